@@ -1,0 +1,5 @@
+package app.evnetor.data;
+
+public interface Converter {
+    double convert(String in,String out,double num);
+}

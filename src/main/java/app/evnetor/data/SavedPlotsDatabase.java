@@ -1,0 +1,65 @@
+package app.evnetor.data;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+
+import x3.a_2;
+
+public class SavedPlotsDatabase extends a_2 {
+
+    public SavedPlotsDatabase(Context context) {
+        super(context, "Odisha.db", null, 1);
+    }
+
+    public void executeSql(String sql) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.execSQL(sql);
+        db.close();
+    }
+
+    // Returns the id of the saved entry with this name, or "N" when there is none
+    public String findSavedId(String name) {
+        String sql = "select * from saved where name=?";
+        SQLiteDatabase db = this.getWritableDatabase();
+        String sid = "N";
+        Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(name)});
+
+
+        while (cursor.moveToNext()) {
+            sid = cursor.getInt(0) + "";
+        }
+
+        cursor.close();
+        db.close();
+        return sid;
+    }
+
+    public ArrayList getAllSaved() {
+        String sql = "select * from saved order by id desc";
+        ArrayList savedList = new ArrayList();
+        SQLiteDatabase db = this.getWritableDatabase();
+
+        Cursor cursor = db.rawQuery(sql, null);
+
+        while (cursor.moveToNext()) {
+            SavedPlot snow = new SavedPlot();
+            snow.setId(cursor.getInt(0));
+            snow.setName(cursor.getString(1));
+            snow.setState(cursor.getString(2));
+            snow.setDistrict(cursor.getString(3));
+            snow.setTehsil(cursor.getString(4));
+            snow.setPlotNo(cursor.getString(5));
+            snow.setRemarks(cursor.getString(6));
+            savedList.add(snow);
+
+        }
+
+        cursor.close();
+        db.close();
+        return savedList;
+
+    }
+}

@@ -1,0 +1,51 @@
+package com.mobile.odisha.map;
+
+import A0.b_2;
+import A0.c_2;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds Main3Activity's views from the given root. The print view doubles as a click source that
+ * forwards to onViewClicked.
+ */
+public class Main3Activity_ViewBinding implements Unbinder {
+    private Main3Activity target;
+
+    private View printView;
+
+    public Main3Activity_ViewBinding(Main3Activity target, View view) {
+        this.target = target;
+
+        target.webview = c_2.c(view, 2131296915, "field 'webview'", WebView.class);
+        target.toolbar = c_2.c(view, 2131296870, "field 'toolbar'", Toolbar.class);
+        target.fragment1 = c_2.c(view, 2131296501, "field 'fragment1'", FrameLayout.class);
+        target.linearLayout = c_2.c(view, 2131296573, "field 'linearLayout'", ConstraintLayout.class);
+        target.tahsil1 = c_2.c(view, 2131296830, "field 'tahsil1'", TextView.class);
+        target.jilha1 = c_2.c(view, 2131296558, "field 'jilha1'", TextView.class);
+        target.village1 = c_2.c(view, 2131296912, "field 'village1'", TextView.class);
+        // The print view is looked up once and reused for the typed field, the stored printView
+        // and the click listener, so all three refer to the same view.
+        View viewc = c_2.b(view, 2131296712, "field 'print' and method 'onViewClicked'");
+        target.print = c_2.a(viewc, 2131296712, "field 'print'", ImageView.class);
+        printView = viewc;
+        viewc.setOnClickListener(new b_2() {
+            @Override
+            public void b(View v) {
+                // Every click on print is forwarded unchanged to the activity.
+                target.onViewClicked(v);
+            }
+        });
+        target.adView = c_2.c(view, 2131296328, "field 'adView'", LinearLayout.class);
+    }
+}

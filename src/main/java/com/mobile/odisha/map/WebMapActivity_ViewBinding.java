@@ -1,0 +1,26 @@
+package com.mobile.odisha.map;
+
+import A0.c_2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public class WebMapActivity_ViewBinding implements Unbinder {
+    private WebMapActivity target;
+
+    public WebMapActivity_ViewBinding(WebMapActivity target, View view) {
+        this.target = target;
+
+        target.fab = c_2.c(view, 2131296486, "field 'fab'", FloatingActionButton.class);
+        target.toolbar = c_2.c(view, 2131296870, "field 'toolbar'", Toolbar.class);
+        target.adView = c_2.c(view, 2131296328, "field 'adView'", LinearLayout.class);
+        target.print = c_2.c(view, 2131296712, "field 'print'", ImageView.class);
+    }
+}

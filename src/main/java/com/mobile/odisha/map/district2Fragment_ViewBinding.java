@@ -1,0 +1,22 @@
+package com.mobile.odisha.map;
+
+import A0.c_2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds categoryList from the view that district2Fragment inflates in onCreateView.
+ */
+public class district2Fragment_ViewBinding implements Unbinder {
+    private district2Fragment target;
+
+    public district2Fragment_ViewBinding(district2Fragment target, View view) {
+        this.target = target;
+
+        target.categoryList = c_2.c(view, 2131296387, "field 'categoryList'", RecyclerView.class);
+    }
+}

@@ -1,0 +1,85 @@
+package com.mobile.odisha;
+
+import A0.BindingClickListener;
+import A0.BindingUtils;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds thankYouActivity's views. All three clickable views call the same target.onClick, which
+ * receives the clicked view.
+ */
+public class thankYouActivity_ViewBinding implements Unbinder {
+  private thankYouActivity target;
+
+  private View view2131296372;
+
+  private View view2131296574;
+
+  private View view2131296375;
+
+  @UiThread
+  public thankYouActivity_ViewBinding(final thankYouActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = BindingUtils.findRequiredView(source, R.id.btn_exit, "field 'btnExit' and method 'onClick'");
+    target.btnExit = BindingUtils.castView(view, R.id.btn_exit, "field 'btnExit'", Button.class);
+    view2131296372 = view;
+    view.setOnClickListener(new BindingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = BindingUtils.findRequiredView(source, R.id.ll_cancel, "field 'linearLayout2' and method 'onClick'");
+    target.linearLayout2 = BindingUtils.castView(view, R.id.ll_cancel, "field 'linearLayout2'", LinearLayout.class);
+    view2131296574 = view;
+    view.setOnClickListener(new BindingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    // The rating bar is bound as a field only, with no listener.
+    target.rateBar = BindingUtils.findRequiredViewAsType(source, R.id.rate_bar, "field 'rateBar'", RatingBar.class);
+    // btn_app has no field on the target. This binding keeps the only reference to it, which
+    // unbind uses to detach its listener.
+    view = BindingUtils.findRequiredView(source, R.id.btn_app, "method 'onClick'");
+    view2131296375 = view;
+    view.setOnClickListener(new BindingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    thankYouActivity target = this.target;
+    // Calling unbind a second time throws here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.btnExit = null;
+    target.linearLayout2 = null;
+    target.rateBar = null;
+
+    view2131296372.setOnClickListener(null);
+    view2131296372 = null;
+    view2131296574.setOnClickListener(null);
+    view2131296574 = null;
+    view2131296375.setOnClickListener(null);
+    view2131296375 = null;
+  }
+}
