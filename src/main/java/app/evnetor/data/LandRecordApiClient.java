@@ -1,11 +1,11 @@
 package app.evnetor.data;
 
-import g4.D_2;
-
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Call;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -20,16 +20,16 @@ public abstract class LandRecordApiClient {
 
   public static LandRecordService getService() {
     if (service == null) {
-      D_2 client = new D_2.b_2()
-              .b(null)
-              .c(10, TimeUnit.SECONDS)
-              .e(10, TimeUnit.SECONDS)
-              .d(30, TimeUnit.SECONDS)
-              .a();
+      OkHttpClient client = new OkHttpClient.Builder()
+              .cache(null)
+              .connectTimeout(10, TimeUnit.SECONDS)
+              .writeTimeout(10, TimeUnit.SECONDS)
+              .readTimeout(30, TimeUnit.SECONDS)
+              .build();
       Retrofit retrofit = new Retrofit.Builder()
               .baseUrl(baseUrl)
               .client(client)
-              .addConverterFactory(new StringConverterFactory())
+              .addConverterFactory(ScalarsConverterFactory.create())
               .build();
 
       service = retrofit.create(LandRecordService.class);

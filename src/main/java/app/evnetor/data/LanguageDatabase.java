@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import x3.a_2;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
-public class LanguageDatabase extends a_2 {
+public class LanguageDatabase extends SQLiteAssetHelper {
 
         public LanguageDatabase(Context context) {
             super(context, "Lang.db", null, 1);

@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
-import x3.a_2;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
-public class SavedPlotsDatabase extends a_2 {
+public class SavedPlotsDatabase extends SQLiteAssetHelper {
 
     public SavedPlotsDatabase(Context context) {
         super(context, "Odisha.db", null, 1);

@@ -36,9 +36,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import appupdate.UpdateInfo;
-import appupdate.UpdateManager;
-import appupdate.UpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -54,15 +54,15 @@ import app.evnetor.data.BannerAdHelper;
 import app.evnetor.data.InterstitialAdHelper;
 import app.evnetor.data.SavedPlotsDatabase;
 
-import htmlparser.HtmlParser;
-import htmlselect.HtmlElements;
+import org.jsoup.Jsoup;
+import org.jsoup.select.Elements;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import pdfprint.PdfPrinter;
+import pdf.PdfPrint;
 
-public class MainActivity extends AppCompatActivity implements com.mobile.odisha.DistrictListener, com.mobile.odisha.TahsilListener, com.mobile.odisha.VillageListener, com.mobile.odisha.SearchListener, com.mobile.odisha.NameListener {
+public class MainActivity extends AppCompatActivity implements districtFragment.DistrictListener, tahsilFragment.TahsilListener, villageFragment.VillageListener, searchFragment.SearchListener, nameFragment.NameListener {
     public static int resolutionRequestCode = 91;
 
     Context context;
@@ -359,29 +359,29 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
             try {
                 if (pageState == 0) {
                     districts.clear();
-                    HtmlElements eles = HtmlParser.parse(html).findById("ctl00_ContentPlaceHolder1_ddlDistrict").childElements();
+                    Elements eles = Jsoup.parse(html).getElementById("ctl00_ContentPlaceHolder1_ddlDistrict").children();
                     if (eles.size() > 2) {
                         for (int i = 2; i < eles.size(); i++) {
                             String districtName = translateDistrict(eles.get(i).text());
-                            String districtValue = eles.get(i).value();
+                            String districtValue = eles.get(i).val();
                             districts.add(new KeyValue(districtName, districtValue));
                         }
                     }
                     Fragment fragment = new districtFragment();
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
-                    transaction.n(R.id.fragment1, fragment);
+                    transaction.replace(R.id.fragment1, fragment);
                     transaction.addToBackStack("district");
-                    transaction.h();
+                    transaction.commit();
                     currentFragment = districtFragment.class.getName();
                     hideProgress();
                 } else if (pageState == 2) {
                     tahsils.clear();
-                    HtmlElements eles = HtmlParser.parse(html).findById("ctl00_ContentPlaceHolder1_ddlTahsil").childElements();
+                    Elements eles = Jsoup.parse(html).getElementById("ctl00_ContentPlaceHolder1_ddlTahsil").children();
                     if (eles.size() > 2) {
                         for (int i = 2; i < eles.size(); i++) {
                             String tahsilName = translateTahsil(eles.get(i).text());
-                            String tahsilValue = eles.get(i).value();
+                            String tahsilValue = eles.get(i).val();
                             tahsils.add(new KeyValue(tahsilName, tahsilValue));
                         }
                     }
@@ -389,18 +389,18 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
                     Fragment fragment = new tahsilFragment();
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
-                    transaction.n(R.id.fragment1, fragment);
+                    transaction.replace(R.id.fragment1, fragment);
                     transaction.addToBackStack("tahsil");
-                    transaction.h();
+                    transaction.commit();
                     currentFragment = tahsilFragment.class.getName();
                     hideProgress();
                 } else if (pageState == 4) {
                     villages.clear();
-                    HtmlElements eles = HtmlParser.parse(html).findById("ctl00_ContentPlaceHolder1_ddlVillage").childElements();
+                    Elements eles = Jsoup.parse(html).getElementById("ctl00_ContentPlaceHolder1_ddlVillage").children();
                     if (eles.size() > 2) {
                         for (int i = 2; i < eles.size(); i++) {
                             String villageName = eles.get(i).text();
-                            String villageValue = eles.get(i).value();
+                            String villageValue = eles.get(i).val();
                             villages.add(new KeyValue(villageName, villageValue));
                         }
                     }
@@ -410,18 +410,18 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
                     Fragment fragment = new searchFragment();
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
-                    transaction.n(R.id.fragment1, fragment);
+                    transaction.replace(R.id.fragment1, fragment);
                     transaction.addToBackStack("search");
-                    transaction.h();
+                    transaction.commit();
                     currentFragment = searchFragment.class.getName();
                     hideProgress();
                 } else if (pageState == 8) {
                     bindOptions.clear();
-                    HtmlElements eles = HtmlParser.parse(html).findById("ctl00_ContentPlaceHolder1_ddlBindData").childElements();
+                    Elements eles = Jsoup.parse(html).getElementById("ctl00_ContentPlaceHolder1_ddlBindData").children();
                     if (eles.size() > 2) {
                         for (int i = 2; i < eles.size(); i++) {
                             String optionText = eles.get(i).text();
-                            String optionValue = eles.get(i).value();
+                            String optionValue = eles.get(i).val();
                             bindOptions.add(new KeyValue(optionText, optionValue));
                         }
                     }
@@ -439,9 +439,9 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
         Fragment fragment = new villageFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
-        transaction.n(R.id.fragment1, fragment);
+        transaction.replace(R.id.fragment1, fragment);
         transaction.addToBackStack("village");
-        transaction.h();
+        transaction.commit();
         currentFragment = villageFragment.class.getName();
     }
 
@@ -451,11 +451,11 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
 
     public void checkForUpdate() {
         // Creates instance of the manager.
-        UpdateManager appUpdateManager = UpdateManagerFactory.create(context);
-        appUpdateManager.getUpdateInfo().addOnSuccessListener(result -> startResolution(appUpdateManager, (UpdateInfo) result));
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(context);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(result -> startResolution(appUpdateManager, result));
     }
 
-    private void startResolution(UpdateManager appUpdateManager, UpdateInfo appUpdateInfo) {
+    private void startResolution(AppUpdateManager appUpdateManager, AppUpdateInfo appUpdateInfo) {
         // 2 = update available, 1 = immediate update
         if (appUpdateInfo.updateAvailability() == 2) {
             if (appUpdateInfo.isUpdateTypeAllowed(1)) {
@@ -587,9 +587,9 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
         Fragment fragment = new nameFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
-        transaction.n(R.id.fragment1, fragment);
+        transaction.replace(R.id.fragment1, fragment);
         transaction.addToBackStack("name");
-        transaction.h();
+        transaction.commit();
         currentFragment = nameFragment.class.getName();
         hideProgress();
     }
@@ -2043,7 +2043,7 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
                     .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600))
                     .setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
 
-            PdfPrinter printManager = new PdfPrinter(attributes);
+            PdfPrint printManager = new PdfPrint(attributes);
 
             String path = getApplicationContext().getFilesDir().getPath() + "/";
             File f = new File(path);
@@ -2055,7 +2055,7 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
 
             final String finalFileName = fileName;
             showProgress();
-            printManager.print(webView.createPrintDocumentAdapter(jobName), path, new PdfPrinter.Callback() {
+            printManager.print(webView.createPrintDocumentAdapter(jobName), path, new PdfPrint.PrintCallback() {
                 @Override
                 public void onSuccess(String savedPath) {
                     hideProgress();
@@ -2063,11 +2063,11 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
                     if (savedId.equalsIgnoreCase("N")) {
                         String query = "insert into saved(name,dist,tah,vil,type,photo) values('" + sqlText(finalFileName) + "','" + sqlText(district) + "','" + sqlText(tahsil) + "','" + sqlText(village) + "','','" + sqlText(finalFileName) + "');";
                         database.executeSql(query);
-                        AlertHelper.showMessage(getApplicationContext(), "File Saved...");
+                        AlertHelper.show(getApplicationContext(), "File Saved...");
                     } else {
                         String query = "update saved set name='" + sqlText(finalFileName) + "',dist='" + sqlText(district) + "',tah='" + sqlText(tahsil) + "',vil='" + sqlText(village) + "',type='',photo='" + sqlText(finalFileName) + "' where id=" + savedId + ";";
                         database.executeSql(query);
-                        AlertHelper.showMessage(getApplicationContext(), "File Updated...");
+                        AlertHelper.show(getApplicationContext(), "File Updated...");
                     }
                     openSavedList();
                 }
@@ -2075,7 +2075,7 @@ public class MainActivity extends AppCompatActivity implements com.mobile.odisha
                 @Override
                 public void onFailure() {
                     hideProgress();
-                    AlertHelper.showMessage(getApplicationContext(), "Error Please try Again !!!");
+                    AlertHelper.show(getApplicationContext(), "Error Please try Again !!!");
 
                 }
             });

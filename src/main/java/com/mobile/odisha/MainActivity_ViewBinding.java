@@ -1,7 +1,7 @@
 package com.mobile.odisha;
 
-import A0.b_2;
-import A0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -33,63 +33,68 @@ public class MainActivity_ViewBinding implements Unbinder {
    */
   public MainActivity_ViewBinding(final MainActivity target, View source) {
     this.activity = target;
-    target.webview = (WebView) c_2.c(source, id.webView, "field 'webview'", WebView.class);
-    target.toolbar = (Toolbar) c_2.c(source, id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.fragment1 = (FrameLayout) c_2.c(source, id.framelayout, "field 'fragment1'", FrameLayout.class);
-    target.linearLayout = (ConstraintLayout) c_2.c(source, id.layout, "field 'linearLayout'", ConstraintLayout.class);
-    target.tahsil1 = (TextView) c_2.c(source, id.tahsil, "field 'tahsil1'", TextView.class);
-    target.jilha1 = (TextView) c_2.c(source, id.jilha, "field 'jilha1'", TextView.class);
-    target.village1 = (TextView) c_2.c(source, id.village, "field 'village1'", TextView.class);
+    target.webview = (WebView) Utils.findRequiredViewAsType(source, id.webview, "field 'webview'", WebView.class);
+    target.toolbar = (Toolbar) Utils.findRequiredViewAsType(source, id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.fragment1 = (FrameLayout) Utils.findRequiredViewAsType(source, id.fragment1, "field 'fragment1'", FrameLayout.class);
+    target.linearLayout = (ConstraintLayout) Utils.findRequiredViewAsType(source, id.linearLayout, "field 'linearLayout'", ConstraintLayout.class);
+    target.tahsil1 = (TextView) Utils.findRequiredViewAsType(source, id.tahsil1, "field 'tahsil1'", TextView.class);
+    target.jilha1 = (TextView) Utils.findRequiredViewAsType(source, id.jilha1, "field 'jilha1'", TextView.class);
+    target.village1 = (TextView) Utils.findRequiredViewAsType(source, id.village1, "field 'village1'", TextView.class);
 
     View temp;
     // Each clickable view is kept in its own field as well as cast into the target's typed field.
-    temp = c_2.b(source, id.print, "field 'print' and method 'onViewClicked'");
-    target.print = (ImageView) c_2.a(temp, id.print, "field 'print'", ImageView.class);
+    temp = Utils.findRequiredView(source, id.print, "field 'print' and method 'onViewClicked'");
+    target.print = (ImageView) Utils.castView(temp, id.print, "field 'print'", ImageView.class);
     this.printView = temp;
 
     // The listeners capture target, so each view keeps the activity reachable while its listener
     // stays attached.
-    printView.setOnClickListener(new b_2() {
-      public void b(View view) {
+    printView.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
 
-    target.adView = (LinearLayout) c_2.c(source, id.ad_view, "field 'adView'", LinearLayout.class);
-    temp = c_2.b(source, id.btnRor, "field 'btnRor' and method 'onViewClicked'");
-    target.btnRor = (Button) c_2.a(temp, id.btnRor, "field 'btnRor'", Button.class);
+    target.adView = (LinearLayout) Utils.findRequiredViewAsType(source, id.adView, "field 'adView'", LinearLayout.class);
+    temp = Utils.findRequiredView(source, id.btnRor, "field 'btnRor' and method 'onViewClicked'");
+    target.btnRor = (Button) Utils.castView(temp, id.btnRor, "field 'btnRor'", Button.class);
     this.rorView = temp;
 
     // All four buttons call the same onViewClicked, which has to tell them apart by the view it
     // receives.
-    rorView.setOnClickListener(new b_2() {
+    rorView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
 
-    temp = c_2.b(source, id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = (Button) c_2.a(temp, id.btnBack, "field 'btnBack'", Button.class);
+    temp = Utils.findRequiredView(source, id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = (Button) Utils.castView(temp, id.btnBack, "field 'btnBack'", Button.class);
     this.backView = temp;
 
-    backView.setOnClickListener(new b_2() {
-      public void b(View view) {
+    backView.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
 
-    temp = c_2.b(source, id.btnSave, "field 'btnSave' and method 'onViewClicked'");
-    target.btnSave = (Button) c_2.a(temp, id.btnSave, "field 'btnSave'", Button.class);
+    temp = Utils.findRequiredView(source, id.btnSave, "field 'btnSave' and method 'onViewClicked'");
+    target.btnSave = (Button) Utils.castView(temp, id.btnSave, "field 'btnSave'", Button.class);
     this.saveView = temp;
 
-    saveView.setOnClickListener(new b_2() {
-      public void b(View view) {
+    saveView.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
 
-    target.btnView = (LinearLayout) c_2.c(source, id.btnView, "field 'btnView'", LinearLayout.class);
+    target.btnView = (LinearLayout) Utils.findRequiredViewAsType(source, id.btnView, "field 'btnView'", LinearLayout.class);
   }
 
+  @Override
+  public void unbind() {
+    if (this.activity == null) throw new IllegalStateException("Bindings already cleared.");
+    this.activity = null;
+  }
 }

@@ -13,8 +13,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         super.onMessageReceived(message);
     }
 
-    public void t(String token) {
+    public void onNewToken(String token) {
         Log.d("Refreshed token: ", token);
-        super.t(token);
+        super.onNewToken(token);
     }
 }

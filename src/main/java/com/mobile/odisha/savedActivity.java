@@ -21,6 +21,11 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -54,12 +59,12 @@ public class savedActivity extends AppCompatActivity {
     SavedPlotsDatabase dbHelper;
     PreferenceStore prefs;
     ArrayList savedItems = new ArrayList<>();
-    private void checkConsent(r2.c_2 consentInfo, P1.j_2 task) {
-        if (task.p()) {
-            consentInfo.a(this, (r2.b_2) task.l()).b(task2 -> handleResult(task2));
+    private void checkConsent(ReviewManager consentInfo, Task<ReviewInfo> task) {
+        if (task.isSuccessful()) {
+            consentInfo.launchReviewFlow(this, task.getResult()).addOnCompleteListener(task2 -> handleResult(task2));
         }
     }
-    private static void handleResult(P1.j_2 task) { }
+    private static void handleResult(Task<Void> task) { }
     public void handleBack() {
         closeScreen();
     }
@@ -70,8 +75,8 @@ public class savedActivity extends AppCompatActivity {
 
     public void loadConsentInfo()
     {
-        r2.c_2 consentInformation = r2.d_2.a(this);
-        consentInformation.b().b(task -> checkConsent(consentInformation, task));
+        ReviewManager consentInformation = ReviewManagerFactory.create(this);
+        consentInformation.requestReviewFlow().addOnCompleteListener(task -> checkConsent(consentInformation, task));
     }
     @Override
     public void onBackPressed () {

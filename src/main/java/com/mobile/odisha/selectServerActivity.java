@@ -21,9 +21,9 @@ import butterknife.OnClick;
 
 import com.mobile.odisha.map.Main3Activity;
 
-import m2.UpdateInfo;
-import m2.UpdateManager;
-import m2.UpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 /**
  * Menu screen: each tile opens another screen, and both back and the toolbar's navigation button
@@ -165,7 +165,7 @@ public class selectServerActivity extends AppCompatActivity {
                 openSavedActivity();
             }
         });
-        new BannerAdHelper(context, adView).loadBanner();
+        new BannerAdHelper(context, adView).load();
     }
 
     /**
@@ -193,12 +193,12 @@ public class selectServerActivity extends AppCompatActivity {
      * Only a success listener is attached, so a failed request does nothing.
      */
     public void checkForUpdates() {
-        UpdateManager appUpdateManager = UpdateManagerFactory.create(context);
-        appUpdateManager.requestUpdateInfo().addOnSuccessListener(appUpdateInfo -> startResolution(appUpdateManager, appUpdateInfo));
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(context);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> startResolution(appUpdateManager, appUpdateInfo));
     }
 
     // Starts the update flow when the returned info allows it
-    private void startResolution(UpdateManager appUpdateManager, UpdateInfo info) {
+    private void startResolution(AppUpdateManager appUpdateManager, AppUpdateInfo info) {
         // The value 1 is both the type tested here and the type passed to the flow below, so
         // change both together.
         if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {

@@ -1,7 +1,7 @@
 package com.mobile.odisha;
 
-import A0.BindingClickListener;
-import A0.BindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -54,91 +54,91 @@ public class selectServerActivity_ViewBinding implements Unbinder {
 
     View view;
     // The target's field, the stored reference and the listener owner are the same view object.
-    view = BindingUtils.findRequiredView(source, R.id.ll_app, "field 'll_app' and method 'onViewClicked'");
-    target.ll_app = BindingUtils.castView(view, R.id.ll_app, "field 'll_app'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_app, "field 'll_app' and method 'onViewClicked'");
+    target.ll_app = Utils.castView(view, R.id.ll_app, "field 'll_app'", LinearLayout.class);
     view2131296578 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_custom, "field 'll_custom' and method 'onViewClicked'");
-    target.ll_custom = BindingUtils.castView(view, R.id.ll_custom, "field 'll_custom'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_custom, "field 'll_custom' and method 'onViewClicked'");
+    target.ll_custom = Utils.castView(view, R.id.ll_custom, "field 'll_custom'", LinearLayout.class);
     view2131296582 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_web, "field 'll_web' and method 'onViewClicked'");
-    target.ll_web = BindingUtils.castView(view, R.id.ll_web, "field 'll_web'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_web, "field 'll_web' and method 'onViewClicked'");
+    target.ll_web = Utils.castView(view, R.id.ll_web, "field 'll_web'", LinearLayout.class);
     view2131296590 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_digital, "field 'll_digital' and method 'onViewClicked'");
-    target.ll_digital = BindingUtils.castView(view, R.id.ll_digital, "field 'll_digital'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_digital, "field 'll_digital' and method 'onViewClicked'");
+    target.ll_digital = Utils.castView(view, R.id.ll_digital, "field 'll_digital'", LinearLayout.class);
     view2131296584 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_chawdi, "field 'll_chawdi' and method 'onViewClicked'");
-    target.ll_chawdi = BindingUtils.castView(view, R.id.ll_chawdi, "field 'll_chawdi'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_chawdi, "field 'll_chawdi' and method 'onViewClicked'");
+    target.ll_chawdi = Utils.castView(view, R.id.ll_chawdi, "field 'll_chawdi'", LinearLayout.class);
     view2131296581 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_map, "field 'll_map' and method 'onViewClicked'");
-    target.ll_map = BindingUtils.castView(view, R.id.ll_map, "field 'll_map'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_map, "field 'll_map' and method 'onViewClicked'");
+    target.ll_map = Utils.castView(view, R.id.ll_map, "field 'll_map'", LinearLayout.class);
     view2131296586 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_area, "field 'll_area' and method 'onViewClicked'");
-    target.ll_area = BindingUtils.castView(view, R.id.ll_area, "field 'll_area'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_area, "field 'll_area' and method 'onViewClicked'");
+    target.ll_area = Utils.castView(view, R.id.ll_area, "field 'll_area'", LinearLayout.class);
     view2131296579 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_loan, "field 'll_loan' and method 'onViewClicked'");
-    target.ll_loan = BindingUtils.castView(view, R.id.ll_loan, "field 'll_loan'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_loan, "field 'll_loan' and method 'onViewClicked'");
+    target.ll_loan = Utils.castView(view, R.id.ll_loan, "field 'll_loan'", LinearLayout.class);
     view2131296585 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_reg, "field 'll_reg' and method 'onViewClicked'");
-    target.ll_reg = BindingUtils.castView(view, R.id.ll_reg, "field 'll_reg'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_reg, "field 'll_reg' and method 'onViewClicked'");
+    target.ll_reg = Utils.castView(view, R.id.ll_reg, "field 'll_reg'", LinearLayout.class);
     view2131296587 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_calander, "field 'll_calander' and method 'onViewClicked'");
-    target.ll_calander = BindingUtils.castView(view, R.id.ll_calander, "field 'll_calander'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_calander, "field 'll_calander' and method 'onViewClicked'");
+    target.ll_calander = Utils.castView(view, R.id.ll_calander, "field 'll_calander'", LinearLayout.class);
     view2131296580 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -146,9 +146,9 @@ public class selectServerActivity_ViewBinding implements Unbinder {
     });
     // No listener is set on these three. selectServerActivity attaches the toolbar and print
     // handlers itself after binding.
-    target.toolbar = BindingUtils.findRequiredViewAsType(source, R.id.view_toolbar, "field 'toolbar'", Toolbar.class);
-    target.adView = BindingUtils.findRequiredViewAsType(source, R.id.ading, "field 'adView'", LinearLayout.class);
-    target.print = BindingUtils.findRequiredViewAsType(source, R.id.iv_print, "field 'print'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.view_toolbar, "field 'toolbar'", Toolbar.class);
+    target.adView = Utils.findRequiredViewAsType(source, R.id.ading, "field 'adView'", LinearLayout.class);
+    target.print = Utils.findRequiredViewAsType(source, R.id.iv_print, "field 'print'", ImageView.class);
   }
 
   @Override

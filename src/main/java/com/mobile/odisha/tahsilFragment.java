@@ -29,10 +29,10 @@ public class tahsilFragment extends Fragment {
   @BindView(R.id.rv_list) RecyclerView categoryList;
 
   @Override
-  public void J0() {
+  public void onResume() {
     // Records this fragment as current before delegating to the superclass.
     MainActivity.currentFragment = "tahsilFragment";
-    super.J0();
+    super.onResume();
 
   }
 
@@ -57,8 +57,8 @@ public class tahsilFragment extends Fragment {
   }
 
   @Override
-  public void o0(Bundle savedInstanceState) {
-    super.o0(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Nullable
@@ -71,8 +71,8 @@ public class tahsilFragment extends Fragment {
   }
 
   @Override
-  public void w0() {
-    super.w0();
+  public void onDetach() {
+    super.onDetach();
     // Dropped so the fragment keeps no reference to the host after w0.
     this.listener = null;
   }

@@ -1,6 +1,6 @@
 package com.mobile.odisha;
 
-import A0.BindingUtils;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,8 +22,8 @@ public class tahsilFragment_ViewBinding implements Unbinder {
   public tahsilFragment_ViewBinding(tahsilFragment target, View source) {
     this.target = target;
 
-    target.categoryList = BindingUtils.findRequiredViewAsType(source, R.id.rv_list, "field 'categoryList'", RecyclerView.class);
-    target.jilha = BindingUtils.findRequiredViewAsType(source, R.id.tv_jilha, "field 'jilha'", TextView.class);
+    target.categoryList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'categoryList'", RecyclerView.class);
+    target.jilha = Utils.findRequiredViewAsType(source, R.id.tv_jilha, "field 'jilha'", TextView.class);
   }
 
   @Override

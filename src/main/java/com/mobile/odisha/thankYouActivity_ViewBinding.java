@@ -1,7 +1,7 @@
 package com.mobile.odisha;
 
-import A0.BindingClickListener;
-import A0.BindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -31,31 +31,31 @@ public class thankYouActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = BindingUtils.findRequiredView(source, R.id.btn_exit, "field 'btnExit' and method 'onClick'");
-    target.btnExit = BindingUtils.castView(view, R.id.btn_exit, "field 'btnExit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_exit, "field 'btnExit' and method 'onClick'");
+    target.btnExit = Utils.castView(view, R.id.btn_exit, "field 'btnExit'", Button.class);
     view2131296372 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_cancel, "field 'linearLayout2' and method 'onClick'");
-    target.linearLayout2 = BindingUtils.castView(view, R.id.ll_cancel, "field 'linearLayout2'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_cancel, "field 'linearLayout2' and method 'onClick'");
+    target.linearLayout2 = Utils.castView(view, R.id.ll_cancel, "field 'linearLayout2'", LinearLayout.class);
     view2131296574 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // The rating bar is bound as a field only, with no listener.
-    target.rateBar = BindingUtils.findRequiredViewAsType(source, R.id.rate_bar, "field 'rateBar'", RatingBar.class);
+    target.rateBar = Utils.findRequiredViewAsType(source, R.id.rate_bar, "field 'rateBar'", RatingBar.class);
     // btn_app has no field on the target. This binding keeps the only reference to it, which
     // unbind uses to detach its listener.
-    view = BindingUtils.findRequiredView(source, R.id.btn_app, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_app, "method 'onClick'");
     view2131296375 = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

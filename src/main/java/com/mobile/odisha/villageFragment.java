@@ -33,11 +33,11 @@ public class villageFragment extends Fragment {
   LanguageDatabase nameLookup;
 
   @Override
-  public void J0() {
+  public void onResume() {
     // Records this fragment as current before delegating to the superclass.
     MainActivity.currentFragment = "villageFragment";
 
-    super.J0();
+    super.onResume();
   }
 
   @Override
@@ -63,8 +63,8 @@ public class villageFragment extends Fragment {
   }
 
   @Override
-  public void o0(Bundle savedInstanceState) {
-    super.o0(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Nullable
@@ -77,8 +77,8 @@ public class villageFragment extends Fragment {
   }
 
   @Override
-  public void w0() {
-    super.w0();
+  public void onDetach() {
+    super.onDetach();
     this.listener = null;
   }
 

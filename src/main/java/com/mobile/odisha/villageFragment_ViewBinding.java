@@ -1,6 +1,6 @@
 package com.mobile.odisha;
 
-import A0.BindingUtils;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,9 +22,9 @@ public class villageFragment_ViewBinding implements Unbinder {
   public villageFragment_ViewBinding(villageFragment target, View source) {
     this.target = target;
 
-    target.categoryList = BindingUtils.findRequiredViewAsType(source, R.id.rv_list, "field 'categoryList'", RecyclerView.class);
-    target.tahsil = BindingUtils.findRequiredViewAsType(source, R.id.tv_tahsil, "field 'tahsil'", TextView.class);
-    target.jilha = BindingUtils.findRequiredViewAsType(source, R.id.tv_jilha, "field 'jilha'", TextView.class);
+    target.categoryList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'categoryList'", RecyclerView.class);
+    target.tahsil = Utils.findRequiredViewAsType(source, R.id.tv_tahsil, "field 'tahsil'", TextView.class);
+    target.jilha = Utils.findRequiredViewAsType(source, R.id.tv_jilha, "field 'jilha'", TextView.class);
   }
 
   @Override

@@ -1,7 +1,5 @@
 package com.mobile.odisha.map;
 
-import P0.l_2;
-
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -33,13 +31,14 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.mobile.odisha.KeyValue;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.mobile.odisha.R;
 import com.mobile.odisha.savedActivity;
-import com.mobile.odisha.webMain2Activity;
+import com.mobile.odisha.webMainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,11 +54,12 @@ import app.evnetor.data.AlertHelper;
 import app.evnetor.data.BannerAdHelper;
 import app.evnetor.data.InterstitialAdHelper;
 import app.evnetor.data.PreferenceStore;
-import app.evnetor.data.EvnetorApiClient;
+import app.evnetor.data.LandRecordApiClient;
 import app.evnetor.data.SavedPlotsDatabase;
 
-import w4.i_2;
-import y4.c_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 /**
  * Drives a step-by-step lookup: district, then tahsil, then RI (block), then village, then a plot
@@ -67,11 +67,11 @@ import y4.c_2;
  * fields, so they outlive this instance and stay readable from outside the class.
  */
 public class Main3Activity extends AppCompatActivity
-        implements district2Fragment.OnDistrictSelectedListener,
-        tahsil2Fragment.OnTahsilSelectedListener,
-        village2Fragment.OnVillageSelectedListener,
-        ri2Fragment.OnRiSelectedListener,
-        search2Fragment.OnSearchResultListener
+        implements district2Fragment.OnCategoryClickListener,
+        tahsil2Fragment.TahsilSelectListener,
+        village2Fragment.VillageSelectListener,
+        ri2Fragment.OnRiSelectListener,
+        search2Fragment.SearchListener
 {
     /**
      * Set to the class name of the current step fragment; onBackPressed reads it to decide between
@@ -90,6 +90,7 @@ public class Main3Activity extends AppCompatActivity
     static ArrayList villages = new ArrayList<KeyValue>();
     static List blocks = new ArrayList<KeyValue>();
     public static String riSide = "";
+    public static String FinalID = "";
     static String selectedDistrictCode = "";
     static String baseUrl = "";
     static String gisCode="";
@@ -159,6 +160,9 @@ public class Main3Activity extends AppCompatActivity
             baseUrl = "https://bhunakshaodisha.nic.in:8443/bhunaksha/";
         else
             baseUrl = "https://bhunakshaodisha.nic.in/bhunaksha/";
+        // The map.server setting points every district at one server, such as a local stand-in
+        if (System.getProperty("map.server") != null)
+            baseUrl = System.getProperty("map.server");
 
         // baseUrl must be chosen before this call, because the session cookie is taken from that
         // host's home page and every later request is built on baseUrl.
@@ -177,8 +181,8 @@ public class Main3Activity extends AppCompatActivity
         // ad to close.
         InterstitialAdListener exitAdListener = new InterstitialAdListener() {
             @Override
-            public void onError(Ad ad, AdError adError) {
-                exitAdController.handleAdError();
+            public void onError(Ad ad, com.facebook.ads.AdError adError) {
+                exitAdController.onAdFailed();
             }
 
             @Override
@@ -208,20 +212,20 @@ public class Main3Activity extends AppCompatActivity
         };
 
         exitAdController = new InterstitialAdHelper(context, exitAdListener);
-        exitAdController.loadAds();
+        exitAdController.load();
 
         // Result interstitial: after it is dismissed the chosen report opens and a new ad is
         // loaded for the next report.
         InterstitialAdListener resultAdListener = new InterstitialAdListener() {
             @Override
-            public void onError(Ad ad, AdError adError) {
-                exitAdController.handleAdError();
+            public void onError(Ad ad, com.facebook.ads.AdError adError) {
+                exitAdController.onAdFailed();
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 openResultActivity();
-                resultAdController.loadAds();
+                resultAdController.load();
             }
 
             @Override
@@ -246,7 +250,7 @@ public class Main3Activity extends AppCompatActivity
         };
 
         resultAdController = new InterstitialAdHelper(context, resultAdListener);
-        resultAdController.loadAds();
+        resultAdController.load();
 
         // Both helpers take this activity as their context; the fields that hold them are declared
         // at the end of the class.
@@ -332,31 +336,31 @@ public class Main3Activity extends AppCompatActivity
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                c1.a_2 adControl = exitAdController.getFullScreenAd();
+                com.google.android.gms.ads.interstitial.InterstitialAd adControl = exitAdController.getFullScreenAd();
                 if(adControl != null){
                     // On this path the activity finishes from b(), not here.
-                    adControl.c(new l_2() {
+                    adControl.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
 
                         @Override
-                        public void c(P0.b_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                         }
 
                         @Override
-                        public void e() {
-                            exitAdController.onAdShown();
+                        public void onAdShowedFullScreenContent() {
+                            exitAdController.reset();
                         }
                     });
-                    adControl.e(Main3Activity.this);
+                    adControl.show(Main3Activity.this);
                 }
                 else {
                     // When the Facebook ad is shown, finishing happens in
                     // exitAdListener.onInterstitialDismissed.
-                    InterstitialAd interstitialAd = exitAdController.getFacebookAd();
+                    InterstitialAd interstitialAd = exitAdController.getAd();
 
                     if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                         if (interstitialAd.isAdInvalidated()) {
@@ -378,14 +382,14 @@ public class Main3Activity extends AppCompatActivity
      * starts from plot "01". gisCode is built only after a reply arrives.
      */
     public void fetchPlotInfo(){
-        EvnetorApiClient.EvnetorService api = EvnetorApiClient.getService();
+        LandRecordApiClient.LandRecordService api = LandRecordApiClient.getService();
 
         resultLink = "";
         plotNumber = "01";
         // The level list joins district, tahsil, block, village and plot with commas and ends with
         // a trailing comma. Example: 3, 12, 5, 47 and plot "01" give "3,12,5,47,01,". The "5" and
         // "21" arguments must stay the same as in fetchPlotDetails.
-        pendingCall = api.getPlotInfo(baseUrl + "ScalarDatahandler", sessionCookie, "5", "21", districtCode + "," + tahsilCode + "," + blockCode + "," + villageCode + "," + plotNumber + ","  , searchText);
+        pendingCall = api.postLevelLookup(baseUrl + "ScalarDatahandler", sessionCookie, "5", "21", districtCode + "," + tahsilCode + "," + blockCode + "," + villageCode + "," + plotNumber + ","  , searchText);
         pendingCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
@@ -430,7 +434,7 @@ public class Main3Activity extends AppCompatActivity
                             final CharSequence options[] = new CharSequence[] {"Map Report", "RoR Front Page", "RoR Back Page", "Cancel"};
 
                             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                            builder.i("Select !!!");
+                            builder.setTitle("Select !!!");
                             builder.setItems(options, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -443,60 +447,60 @@ public class Main3Activity extends AppCompatActivity
 
                                     } else if (options[which].equals("RoR Front Page")) {
                                         riSide = "front";
-                                        i_2 plotInfoDoc = null;
+                                        Element plotInfoDoc = null;
 
                                         try {
-                                            plotInfoDoc = t4.a_2.a(json.getString("plotInfoLinks"));
+                                            plotInfoDoc = Jsoup.parse(json.getString("plotInfoLinks"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
 
-                                        c_2 linkElements = plotInfoDoc.r0("a");
+                                        Elements linkElements = plotInfoDoc.select("a");
 
                                         for (int i = 0; i < linkElements.size(); i++) {
                                             // Links are picked by matching their text against "ROR
                                             // Front Page". The href is passed on as-is, without
                                             // baseUrl.
-                                            if (((i_2) linkElements.get(i)).toString().contains("ROR Front Page")) {
-                                                String infoPage = ((i_2) linkElements.get(i)).c("href");
+                                            if (((Element) linkElements.get(i)).toString().contains("ROR Front Page")) {
+                                                String infoPage = ((Element) linkElements.get(i)).attr("href");
 
                                                 resultType = "2";
                                                 resultLink = infoPage;
                                                 showInterstitialThenOpen();
 
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("ROR Back Page")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Back Page")) {
 
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("ROR Home Page")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Home Page")) {
 
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("Map Report")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("Map Report")) {
                                             }
                                         }
 
                                     } else if (options[which].equals("RoR Back Page")) {
                                         riSide = "back";
-                                        i_2 plotInfoDoc = null;
+                                        Element plotInfoDoc = null;
 
                                         try {
-                                            plotInfoDoc = t4.a_2.a(json.getString("plotInfoLinks"));
+                                            plotInfoDoc = Jsoup.parse(json.getString("plotInfoLinks"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
 
-                                        c_2 linkElements = plotInfoDoc.r0("a");
+                                        Elements linkElements = plotInfoDoc.select("a");
 
                                         for (int i = 0; i < linkElements.size(); i++) {
-                                            if (((i_2) linkElements.get(i)).toString().contains("ROR Front Page")) {
+                                            if (((Element) linkElements.get(i)).toString().contains("ROR Front Page")) {
 
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("ROR Back Page")) {
-                                                String infoPage = ((i_2) linkElements.get(i)).c("href");
+                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Back Page")) {
+                                                String infoPage = ((Element) linkElements.get(i)).attr("href");
 
                                                 resultType = "2";
                                                 resultLink = infoPage;
                                                 showInterstitialThenOpen();
 
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("ROR Home Page")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Home Page")) {
 
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("Map Report")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("Map Report")) {
                                             }
                                         }
                                     } else if (options[which].equals("Cancel")) {
@@ -504,7 +508,7 @@ public class Main3Activity extends AppCompatActivity
                                     }
                                 }
                             });
-                            builder.j();
+                            builder.show();
                         }
                         else if(json.getString("has_data").equalsIgnoreCase("N")){
                             fetchGisCode(sessionCookie);
@@ -535,9 +539,9 @@ public class Main3Activity extends AppCompatActivity
      * from the getGisCode reply and does not touch gisCode or resultLink before sending.
      */
     public void fetchPlotDetails(){
-        EvnetorApiClient.EvnetorService api = EvnetorApiClient.getService();
+        LandRecordApiClient.LandRecordService api = LandRecordApiClient.getService();
 
-        pendingCall = api.getPlotInfo(baseUrl + "ScalarDatahandler", sessionCookie, "5", "21", districtCode + "," + tahsilCode + "," + blockCode + "," + villageCode + "," + plotNumber + ","  , searchText);
+        pendingCall = api.postLevelLookup(baseUrl + "ScalarDatahandler", sessionCookie, "5", "21", districtCode + "," + tahsilCode + "," + blockCode + "," + villageCode + "," + plotNumber + ","  , searchText);
         pendingCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
@@ -554,32 +558,32 @@ public class Main3Activity extends AppCompatActivity
                             final CharSequence options[] = new CharSequence[] {"Map Report", "RoR Front Page", "RoR Back Page", "Cancel"};
 
                             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                            builder.i("Select !!!");
+                            builder.setTitle("Select !!!");
                             builder.setItems(options, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     if (options[which].equals("Map Report")) {
-                                        i_2 plotInfoDoc = null;
+                                        Element plotInfoDoc = null;
 
                                         try {
-                                            plotInfoDoc = t4.a_2.a(json.getString("plotInfoLinks"));
+                                            plotInfoDoc = Jsoup.parse(json.getString("plotInfoLinks"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
 
-                                        c_2 linkElements = plotInfoDoc.r0("a");
+                                        Elements linkElements = plotInfoDoc.select("a");
 
                                         // The Map Report link is the one whose text names "Map
                                         // Report" and none of the ROR pages.
                                         for (int i = 0; i < linkElements.size(); i++) {
-                                            if (!((i_2) linkElements.get(i)).toString().contains("ROR Front Page")
-                                                    && !((i_2) linkElements.get(i)).toString().contains("ROR Back Page")
-                                                    && !((i_2) linkElements.get(i)).toString().contains("ROR Home Page")
-                                                    && ((i_2) linkElements.get(i)).toString().contains("Map Report")) {
+                                            if (!((Element) linkElements.get(i)).toString().contains("ROR Front Page")
+                                                    && !((Element) linkElements.get(i)).toString().contains("ROR Back Page")
+                                                    && !((Element) linkElements.get(i)).toString().contains("ROR Home Page")
+                                                    && ((Element) linkElements.get(i)).toString().contains("Map Report")) {
                                                 // This href is joined onto baseUrl, while the RoR
                                                 // hrefs in the branches below are passed through
                                                 // unchanged.
-                                                String infoPage = baseUrl + ((i_2) linkElements.get(i)).c("href");
+                                                String infoPage = baseUrl + ((Element) linkElements.get(i)).attr("href");
 
                                                 resultType = "1";
                                                 resultLink = infoPage;
@@ -588,52 +592,52 @@ public class Main3Activity extends AppCompatActivity
                                         }
                                     } else if (options[which].equals("RoR Front Page")) {
                                         riSide = "front";
-                                        i_2 plotInfoDoc = null;
+                                        Element plotInfoDoc = null;
 
                                         try {
-                                            plotInfoDoc = t4.a_2.a(json.getString("plotInfoLinks"));
+                                            plotInfoDoc = Jsoup.parse(json.getString("plotInfoLinks"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
 
-                                        c_2 linkElements = plotInfoDoc.r0("a");
+                                        Elements linkElements = plotInfoDoc.select("a");
 
                                         for (int i = 0; i < linkElements.size(); i++) {
-                                            if (((i_2) linkElements.get(i)).toString().contains("ROR Front Page")) {
-                                                String infoPage = ((i_2) linkElements.get(i)).c("href");
+                                            if (((Element) linkElements.get(i)).toString().contains("ROR Front Page")) {
+                                                String infoPage = ((Element) linkElements.get(i)).attr("href");
 
                                                 resultType = "2";
                                                 resultLink = infoPage;
                                                 showInterstitialThenOpen();
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("ROR Back Page")) {
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("ROR Home Page")) {
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("Map Report")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Back Page")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Home Page")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("Map Report")) {
                                             }
                                         }
 
 
                                     } else if (options[which].equals("RoR Back Page")) {
                                         riSide = "back";
-                                        i_2 plotInfoDoc = null;
+                                        Element plotInfoDoc = null;
 
                                         try {
-                                            plotInfoDoc = t4.a_2.a(json.getString("plotInfoLinks"));
+                                            plotInfoDoc = Jsoup.parse(json.getString("plotInfoLinks"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
 
-                                        c_2 linkElements = plotInfoDoc.r0("a");
+                                        Elements linkElements = plotInfoDoc.select("a");
 
                                         for (int i = 0; i < linkElements.size(); i++) {
-                                            if (((i_2) linkElements.get(i)).toString().contains("ROR Front Page")) {
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("ROR Back Page")) {
-                                                String infoPage = ((i_2) linkElements.get(i)).c("href");
+                                            if (((Element) linkElements.get(i)).toString().contains("ROR Front Page")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Back Page")) {
+                                                String infoPage = ((Element) linkElements.get(i)).attr("href");
 
                                                 resultType = "2";
                                                 resultLink = infoPage;
                                                 showInterstitialThenOpen();
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("ROR Home Page")) {
-                                            } else if (((i_2) linkElements.get(i)).toString().contains("Map Report")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Home Page")) {
+                                            } else if (((Element) linkElements.get(i)).toString().contains("Map Report")) {
                                             }
                                         }
                                     } else if (options[which].equals("Cancel")) {
@@ -641,7 +645,7 @@ public class Main3Activity extends AppCompatActivity
                                     }
                                 }
                             });
-                            builder.j();
+                            builder.show();
                         }
                         else if(json.getString("has_data").equalsIgnoreCase("N")){
                             fetchGisCode(sessionCookie);
@@ -671,7 +675,7 @@ public class Main3Activity extends AppCompatActivity
      * sent instead of reading sessionCookie directly.
      */
     public void fetchGisCode(final String sessCookie){
-        EvnetorApiClient.EvnetorService api = EvnetorApiClient.getService();
+        LandRecordApiClient.LandRecordService api = LandRecordApiClient.getService();
         // bCode is padded from districtCode and dCode from blockCode. The concatenation order is
         // still district, tahsil, block, village, plot, the same as gisCode in fetchPlotInfo, so
         // both builds give the same string.
@@ -698,7 +702,7 @@ public class Main3Activity extends AppCompatActivity
 
         // The last argument is the full padded key including the current plotNumber, which is "01"
         // when reached from fetchPlotInfo.
-        pendingCall = api.getGisCode(baseUrl + "rest/MapInfo/getGisCode", sessCookie, "21", searchText, bCode + tCode + dCode + vCode + plotNumber);
+        pendingCall = api.postPlotDetails(baseUrl + "rest/MapInfo/getGisCode", sessCookie, "21", searchText, bCode + tCode + dCode + vCode + plotNumber);
         pendingCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
@@ -745,12 +749,12 @@ public class Main3Activity extends AppCompatActivity
      * plus that number.
      */
     public void loadBlocks(){
-        EvnetorApiClient.EvnetorService api = EvnetorApiClient.getService();
+        LandRecordApiClient.LandRecordService api = LandRecordApiClient.getService();
 
         // Cleared before the request, so a failed or cancelled call leaves the list empty rather
         // than stale.
         blocks.clear();
-        pendingCall = api.getLevelData(baseUrl + "ScalarDatahandler", sessionCookie, "2", "3", districtCode + "," + tahsilCode , "21");
+        pendingCall = api.postLayerSelection(baseUrl + "ScalarDatahandler", sessionCookie, "2", "3", districtCode + "," + tahsilCode , "21");
         pendingCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
@@ -764,8 +768,8 @@ public class Main3Activity extends AppCompatActivity
                     if(response.body() != null) {
                         String blockResponse = (String)response.body();
 
-                        i_2 jsoup = t4.a_2.a(blockResponse);
-                        c_2 rows = jsoup.q0("level_3").p0();
+                        Element jsoup = Jsoup.parse(blockResponse);
+                        Elements rows = jsoup.getElementById("level_3").children();
 
                         if(rows.size() > 0){
                             // Row 0 is skipped; entries start at index 1. An empty result still
@@ -774,8 +778,8 @@ public class Main3Activity extends AppCompatActivity
                                 // These locals shadow the static villageName and villageCode; the
                                 // static fields are not changed here. Every ASCII digit is
                                 // stripped from the name before trimming.
-                                String villageName = ((i_2)rows.get(i)).P0().replaceAll("[0-9]", "").trim();
-                                String villageCode = ((i_2)rows.get(i)).R0();
+                                String villageName = ((Element)rows.get(i)).text().replaceAll("[0-9]", "").trim();
+                                String villageCode = ((Element)rows.get(i)).val();
 
                                 blocks.add(new KeyValue(villageName, villageCode));
                             }
@@ -814,8 +818,8 @@ public class Main3Activity extends AppCompatActivity
      */
     public void fetchSessionCookie() {
         showProgress();
-        EvnetorApiClient.EvnetorService api = EvnetorApiClient.getService();
-        pendingCall = api.getHomePage(baseUrl);
+        LandRecordApiClient.LandRecordService api = LandRecordApiClient.getService();
+        pendingCall = api.fetchPage(baseUrl);
         pendingCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
@@ -836,7 +840,7 @@ public class Main3Activity extends AppCompatActivity
                             // Only exactly one value for "Set-Cookie" continues to loadTahsils.
                             // With zero or several values, sessionCookie keeps its old value and
                             // nothing further runs in this callback.
-                            List<String> cookies = response.headers().j("Set-Cookie");
+                            List<String> cookies = response.headers().values("Set-Cookie");
                             if (cookies.size() == 1){
                                 // Keeps only the name=value part before the first ";". Example:
                                 // "JSESSIONID=AB12; Path=/bhunaksha" becomes "JSESSIONID=AB12".
@@ -870,10 +874,10 @@ public class Main3Activity extends AppCompatActivity
      * village names are only stripped of digits.
      */
     public void loadTahsils(){
-        EvnetorApiClient.EvnetorService api = EvnetorApiClient.getService();
+        LandRecordApiClient.LandRecordService api = LandRecordApiClient.getService();
 
         tahsils.clear();
-        pendingCall = api.getLevelData(baseUrl + "ScalarDatahandler", sessionCookie, "2", "2", districtCode, "21");
+        pendingCall = api.postLayerSelection(baseUrl + "ScalarDatahandler", sessionCookie, "2", "2", districtCode, "21");
         pendingCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
@@ -885,13 +889,13 @@ public class Main3Activity extends AppCompatActivity
             public void onResponse(Call call, Response response) {
                 try{
                     if(response.body() != null) {
-                        i_2 jsoup = t4.a_2.a((String)response.body());
-                        c_2 rows = jsoup.q0("level_2").p0();
+                        Element jsoup = Jsoup.parse((String)response.body());
+                        Elements rows = jsoup.getElementById("level_2").children();
 
                         if(rows.size() > 0){
                             for (int i = 1; i < rows.size(); i++){
-                                String tahsilName = translateLabel(((i_2)rows.get(i)).P0().replaceAll("[0-9]", "").trim());
-                                String tahsilCode = ((i_2)rows.get(i)).R0();
+                                String tahsilName = translateLabel(((Element)rows.get(i)).text().replaceAll("[0-9]", "").trim());
+                                String tahsilCode = ((Element)rows.get(i)).val();
 
                                 tahsils.add(new KeyValue(tahsilName, tahsilCode));
                             }
@@ -899,11 +903,11 @@ public class Main3Activity extends AppCompatActivity
                         }
 
                         tahsil2Fragment categoryFragment = new tahsil2Fragment();
-                        FragmentTransaction transaction = L().l();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.slide_in1, R.anim.slide_out1);
-                        transaction.n(R.id.nav_host_fragment, categoryFragment);
-                        transaction.f("tahsil");
-                        transaction.h();
+                        transaction.replace(R.id.nav_host_fragment, categoryFragment);
+                        transaction.addToBackStack("tahsil");
+                        transaction.commit();
 
                         // Stores the fragment class name. onBackPressed compares
                         // currentFragmentTag against "districtFragment".
@@ -940,10 +944,10 @@ public class Main3Activity extends AppCompatActivity
      * leaves currentFragmentTag as it was.
      */
     public void loadVillages(){
-        EvnetorApiClient.EvnetorService api = EvnetorApiClient.getService();
+        LandRecordApiClient.LandRecordService api = LandRecordApiClient.getService();
 
         villages.clear();
-        pendingCall = api.getLevelData(baseUrl + "ScalarDatahandler", sessionCookie, "2", "4", districtCode + "," + tahsilCode + "," + blockCode , "21");
+        pendingCall = api.postLayerSelection(baseUrl + "ScalarDatahandler", sessionCookie, "2", "4", districtCode + "," + tahsilCode + "," + blockCode , "21");
         pendingCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
@@ -957,13 +961,13 @@ public class Main3Activity extends AppCompatActivity
                     if(response.body() != null) {
                         String signResponse = (String)response.body();
 
-                        i_2 jsoup = t4.a_2.a(signResponse);
-                        c_2 rows = jsoup.q0("level_4").p0();
+                        Element jsoup = Jsoup.parse(signResponse);
+                        Elements rows = jsoup.getElementById("level_4").children();
 
                         if(rows.size() > 0){
                             for (int i = 1; i < rows.size(); i++){
-                                String villageName = ((i_2)rows.get(i)).P0().replaceAll("[0-9]", "").trim();
-                                String villageCode = ((i_2)rows.get(i)).R0();
+                                String villageName = ((Element)rows.get(i)).text().replaceAll("[0-9]", "").trim();
+                                String villageCode = ((Element)rows.get(i)).val();
 
                                 villages.add(new KeyValue(villageName, villageCode));
 
@@ -972,11 +976,11 @@ public class Main3Activity extends AppCompatActivity
                         }
 
                         village2Fragment categoryFragment = new village2Fragment();
-                        FragmentTransaction transaction = L().l();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.slide_in1, R.anim.slide_out1);
-                        transaction.n(R.id.nav_host_fragment, categoryFragment);
-                        transaction.f("village");
-                        transaction.h();
+                        transaction.replace(R.id.nav_host_fragment, categoryFragment);
+                        transaction.addToBackStack("village");
+                        transaction.commit();
 
                         hideProgress();
                     }
@@ -1002,11 +1006,11 @@ public class Main3Activity extends AppCompatActivity
         villageCode = ((KeyValue)villages.get(index)).getValue();
 
         search2Fragment categoryFragment = new search2Fragment();
-        FragmentTransaction transaction = L().l();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.slide_in1, R.anim.slide_out1);
-        transaction.n(R.id.nav_host_fragment, categoryFragment);
-        transaction.f("search");
-        transaction.h();
+        transaction.replace(R.id.nav_host_fragment, categoryFragment);
+        transaction.addToBackStack("search");
+        transaction.commit();
 
         hideProgress();
     }
@@ -1060,11 +1064,11 @@ public class Main3Activity extends AppCompatActivity
                     @Override
                     public void run() {
                         district2Fragment discount = new district2Fragment();
-                        FragmentTransaction transaction = L().l();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.slide_in1, R.anim.slide_out1);
-                        transaction.n(R.id.nav_host_fragment, discount);
-                        transaction.f("district");
-                        transaction.h();
+                        transaction.replace(R.id.nav_host_fragment, discount);
+                        transaction.addToBackStack("district");
+                        transaction.commit();
 
                         hideProgress();
                     }
@@ -2137,11 +2141,11 @@ public class Main3Activity extends AppCompatActivity
      */
     public void showRiFragment(){
         ri2Fragment discount = new ri2Fragment();
-        FragmentTransaction transaction = L().l();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.slide_in1, R.anim.slide_out1);
-        transaction.n(R.id.nav_host_fragment, discount);
-        transaction.f("ri");
-        transaction.h();
+        transaction.replace(R.id.nav_host_fragment, discount);
+        transaction.addToBackStack("ri");
+        transaction.commit();
 
         currentFragmentTag = ri2Fragment.class.getName();
     }
@@ -2163,7 +2167,7 @@ public class Main3Activity extends AppCompatActivity
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }
         else if (resultType.equalsIgnoreCase("2")){
-            Intent intent = new Intent(context, webMain2Activity.class);
+            Intent intent = new Intent(context, webMainActivity.class);
             intent.putExtra("data", resultLink);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -2178,31 +2182,31 @@ public class Main3Activity extends AppCompatActivity
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                c1.a_2 adControl = resultAdController.getFullScreenAd();
+                com.google.android.gms.ads.interstitial.InterstitialAd adControl = resultAdController.getFullScreenAd();
                 if(adControl != null){
-                    adControl.c(new l_2() {
+                    adControl.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // On this path the result opens from b() and the next ad is loaded
                             // there.
                             openResultActivity();
-                            resultAdController.loadAds();
+                            resultAdController.load();
                         }
 
                         @Override
-                        public void c(P0.b_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                         }
 
                         @Override
-                        public void e() {
-                            resultAdController.onAdShown();
+                        public void onAdShowedFullScreenContent() {
+                            resultAdController.reset();
                         }
                     });
-                    adControl.e(Main3Activity.this);
+                    adControl.show(Main3Activity.this);
                 }
                 else {
-                    InterstitialAd interstitialAd = resultAdController.getFacebookAd();
+                    InterstitialAd interstitialAd = resultAdController.getAd();
 
                     if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                         if (interstitialAd.isAdInvalidated()) {
@@ -2233,7 +2237,7 @@ public class Main3Activity extends AppCompatActivity
     TextView village1;
     @BindView(R.id.print)
     ImageView print;
-    @BindView(R.id.f3)
+    @BindView(R.id.fragment1)
     FrameLayout fragment1;
     @BindView(R.id.webview)
     WebView webview;

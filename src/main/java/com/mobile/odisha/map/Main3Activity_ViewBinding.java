@@ -1,7 +1,7 @@
 package com.mobile.odisha.map;
 
-import A0.b_2;
-import A0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -27,25 +27,31 @@ public class Main3Activity_ViewBinding implements Unbinder {
     public Main3Activity_ViewBinding(Main3Activity target, View view) {
         this.target = target;
 
-        target.webview = c_2.c(view, 2131296915, "field 'webview'", WebView.class);
-        target.toolbar = c_2.c(view, 2131296870, "field 'toolbar'", Toolbar.class);
-        target.fragment1 = c_2.c(view, 2131296501, "field 'fragment1'", FrameLayout.class);
-        target.linearLayout = c_2.c(view, 2131296573, "field 'linearLayout'", ConstraintLayout.class);
-        target.tahsil1 = c_2.c(view, 2131296830, "field 'tahsil1'", TextView.class);
-        target.jilha1 = c_2.c(view, 2131296558, "field 'jilha1'", TextView.class);
-        target.village1 = c_2.c(view, 2131296912, "field 'village1'", TextView.class);
+        target.webview = Utils.findRequiredViewAsType(view, 2131296915, "field 'webview'", WebView.class);
+        target.toolbar = Utils.findRequiredViewAsType(view, 2131296870, "field 'toolbar'", Toolbar.class);
+        target.fragment1 = Utils.findRequiredViewAsType(view, 2131296501, "field 'fragment1'", FrameLayout.class);
+        target.linearLayout = Utils.findRequiredViewAsType(view, 2131296573, "field 'linearLayout'", ConstraintLayout.class);
+        target.tahsil1 = Utils.findRequiredViewAsType(view, 2131296830, "field 'tahsil1'", TextView.class);
+        target.jilha1 = Utils.findRequiredViewAsType(view, 2131296558, "field 'jilha1'", TextView.class);
+        target.village1 = Utils.findRequiredViewAsType(view, 2131296912, "field 'village1'", TextView.class);
         // The print view is looked up once and reused for the typed field, the stored printView
         // and the click listener, so all three refer to the same view.
-        View viewc = c_2.b(view, 2131296712, "field 'print' and method 'onViewClicked'");
-        target.print = c_2.a(viewc, 2131296712, "field 'print'", ImageView.class);
+        View viewc = Utils.findRequiredView(view, 2131296712, "field 'print' and method 'onViewClicked'");
+        target.print = Utils.castView(viewc, 2131296712, "field 'print'", ImageView.class);
         printView = viewc;
-        viewc.setOnClickListener(new b_2() {
+        viewc.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 // Every click on print is forwarded unchanged to the activity.
                 target.onViewClicked(v);
             }
         });
-        target.adView = c_2.c(view, 2131296328, "field 'adView'", LinearLayout.class);
+        target.adView = Utils.findRequiredViewAsType(view, 2131296328, "field 'adView'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+      if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
     }
 }

@@ -26,18 +26,21 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import pdf.PdfPrint;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.jsoup.Jsoup;
+import org.jsoup.select.Elements;
+import pdf.PdfPrint;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mobile.odisha.MyApplication;
+import com.mobile.odisha.R;
 import com.mobile.odisha.savedActivity;
 
 import app.evnetor.data.AlertHelper;
 import app.evnetor.data.BannerAdHelper;
-import app.evnetor.data.EvnetorApiClient;
+import app.evnetor.data.LandRecordApiClient;
 import app.evnetor.data.SavedPlotsDatabase;
 
 import java.io.File;
@@ -59,22 +62,22 @@ public class WebMapActivity extends AppCompatActivity {
      */
     static ProgressDialog progressDialog;
     static int selectedIndex = -1;
-    @BindView
+    @BindView(R.id.fab)
     FloatingActionButton fab;
-    @BindView
+    @BindView(R.id.print)
     ImageView print;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
     String pendingTitle = "";
     WebView mapView;
     int mapType = 0;
 
-    @BindView LinearLayout adView;
+    @BindView(R.id.adView) LinearLayout adView;
 
     String reportCode = "";
     String reportName = "";
     SavedPlotsDatabase database;
-    y4.c_2 mapImages = null;
+    Elements mapImages = null;
 
     Context context;
 
@@ -166,7 +169,7 @@ public class WebMapActivity extends AppCompatActivity {
      * img tag in html.
      */
     public void loadSvgImage(String cookieString, final String html, String url) {
-        EvnetorApiClient.EvnetorService service = EvnetorApiClient.getService();
+        LandRecordApiClient.LandRecordService service = LandRecordApiClient.getService();
         showProgress();
         Call<String> call = service.fetchHtml(cookieString, url);
 
@@ -219,7 +222,7 @@ public class WebMapActivity extends AppCompatActivity {
      * cookie comes from fetchMapReport, and url must end with "/".
      */
     public void loadPlotReport(final String cookieString, String url) {
-        EvnetorApiClient.EvnetorService service = EvnetorApiClient.getService();
+        LandRecordApiClient.LandRecordService service = LandRecordApiClient.getService();
 
         String reportUrl = "rest/ReportsOR/PlotReport";
         reportName = Main3Activity.gisCode;
@@ -241,7 +244,7 @@ public class WebMapActivity extends AppCompatActivity {
                                 // Keeps only the name=value part, for example "S=abc; Path=/"
                                 // becomes "S=abc".
                                 String cookie = cc.get(0).split(";")[0];
-                                y4.c_2 docImg = t4.a_2.a(holoResultResponse.body()).r0("img");
+                                Elements docImg = Jsoup.parse(holoResultResponse.body()).select("img");
                                 for (int i = 0; i < docImg.size(); i++) {
                                     String img = docImg.get(i).toString();
                                     if (img.contains(".svg")) {
@@ -287,7 +290,7 @@ public class WebMapActivity extends AppCompatActivity {
      * to loadPlotReport.
      */
     public void fetchMapReport(final String mainUrl, final String action) {
-        EvnetorApiClient.EvnetorService service = EvnetorApiClient.getService();
+        LandRecordApiClient.LandRecordService service = LandRecordApiClient.getService();
         showProgress();
         Call<String> call = service.postMapReport(action, "21", Main3Activity.gisCode, Main3Activity.lastSearchText, "Map Report");
 
@@ -296,7 +299,7 @@ public class WebMapActivity extends AppCompatActivity {
             public void onResponse(Call<String> call, Response<String> holoResultResponse) {
                 try {
                     if (holoResultResponse.body() != null) {
-                        t4.a_2.a(holoResultResponse.body());
+                        Jsoup.parse(holoResultResponse.body());
                         List<String> cc = holoResultResponse.headers().values("Set-Cookie");
                         // Same single-cookie rule as in loadPlotReport.
                         if (cc.size() == 1) {

@@ -1,6 +1,6 @@
 package com.mobile.odisha.map;
 
-import A0.c_2;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -18,9 +18,15 @@ public class WebMapActivity_ViewBinding implements Unbinder {
     public WebMapActivity_ViewBinding(WebMapActivity target, View view) {
         this.target = target;
 
-        target.fab = c_2.c(view, 2131296486, "field 'fab'", FloatingActionButton.class);
-        target.toolbar = c_2.c(view, 2131296870, "field 'toolbar'", Toolbar.class);
-        target.adView = c_2.c(view, 2131296328, "field 'adView'", LinearLayout.class);
-        target.print = c_2.c(view, 2131296712, "field 'print'", ImageView.class);
+        target.fab = Utils.findRequiredViewAsType(view, 2131296486, "field 'fab'", FloatingActionButton.class);
+        target.toolbar = Utils.findRequiredViewAsType(view, 2131296870, "field 'toolbar'", Toolbar.class);
+        target.adView = Utils.findRequiredViewAsType(view, 2131296328, "field 'adView'", LinearLayout.class);
+        target.print = Utils.findRequiredViewAsType(view, 2131296712, "field 'print'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+      if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
     }
 }

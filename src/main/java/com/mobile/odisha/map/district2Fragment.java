@@ -22,13 +22,13 @@ import com.mobile.odisha.R;
  * Lists Main3Activity.districts. The hosting context must implement OnCategoryClickListener.
  */
 public class district2Fragment extends Fragment {
-    @BindView
+    @BindView(R.id.categoryList)
     RecyclerView categoryList;
     private OnCategoryClickListener listener;
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onResume() {
+        super.onResume();
         // Records this fragment as the current one in Main3Activity.
         Main3Activity.currentFragmentTag = "districtFragment";
     }
@@ -50,8 +50,8 @@ public class district2Fragment extends Fragment {
     }
 
     @Override
-    public void o0(Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.mobile.odisha.map;
 
-import A0.c_2;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -17,6 +17,12 @@ public class district2Fragment_ViewBinding implements Unbinder {
     public district2Fragment_ViewBinding(district2Fragment target, View view) {
         this.target = target;
 
-        target.categoryList = c_2.c(view, 2131296387, "field 'categoryList'", RecyclerView.class);
+        target.categoryList = Utils.findRequiredViewAsType(view, 2131296387, "field 'categoryList'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+      if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
     }
 }

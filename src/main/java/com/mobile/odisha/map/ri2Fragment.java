@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.Q_2;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,12 +30,14 @@ import java.util.Random;
  */
 public class ri2Fragment extends Fragment {
     String mode = "";
-    @BindView
+    @BindView(R.id.categoryList)
     RecyclerView categoryList;
     PreferenceStore dataHelper;
     LanguageDatabase helper;
 
-    @BindView TextView txtLabel, tahsil, jilha;
+    @BindView(R.id.txt_label) TextView txtLabel;
+    @BindView(R.id.tahsil) TextView tahsil;
+    @BindView(R.id.jilha) TextView jilha;
     private OnRiSelectListener riListener;
 
     // Returns a random value in [min, max)
@@ -44,8 +46,8 @@ public class ri2Fragment extends Fragment {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onResume() {
+        super.onResume();
         Main3Activity.currentFragmentTag = "nameFragment";
     }
 
@@ -56,7 +58,7 @@ public class ri2Fragment extends Fragment {
         categoryList.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
         categoryList.setAdapter(new RiAdapter());
 
-        Q_2.B0(categoryList, false);
+        ViewCompat.setNestedScrollingEnabled(categoryList, false);
         jilha.setText(Main3Activity.districtName);
         tahsil.setText(Main3Activity.villageName);
         if (Main3Activity.riSide.equalsIgnoreCase("khata")) {
@@ -76,8 +78,8 @@ public class ri2Fragment extends Fragment {
     }
 
     @Override
-    public void o0(Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

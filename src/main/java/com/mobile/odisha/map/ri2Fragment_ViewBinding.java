@@ -1,6 +1,8 @@
 package com.mobile.odisha.map;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
+
+import com.mobile.odisha.R;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,10 +21,10 @@ public class ri2Fragment_ViewBinding implements Unbinder {
   public ri2Fragment_ViewBinding(ri2Fragment target, View source) {
     this.target = target;
 
-    target.categoryList = ViewUtils.findRequiredViewAsType(source, R.id.categoryList, "field 'categoryList'", RecyclerView.class);
-    target.jilha = ViewUtils.findRequiredViewAsType(source, R.id.jilha, "field 'jilha'", TextView.class);
-    target.tahsil = ViewUtils.findRequiredViewAsType(source, R.id.tahsil, "field 'tahsil'", TextView.class);
-    target.txtLabel = ViewUtils.findRequiredViewAsType(source, R.id.txt_label, "field 'txtLabel'", TextView.class);
+    target.categoryList = Utils.findRequiredViewAsType(source, R.id.categoryList, "field 'categoryList'", RecyclerView.class);
+    target.jilha = Utils.findRequiredViewAsType(source, R.id.jilha, "field 'jilha'", TextView.class);
+    target.tahsil = Utils.findRequiredViewAsType(source, R.id.tahsil, "field 'tahsil'", TextView.class);
+    target.txtLabel = Utils.findRequiredViewAsType(source, R.id.txt_label, "field 'txtLabel'", TextView.class);
   }
 
   @Override

@@ -18,6 +18,8 @@ import butterknife.OnClick;
 
 import app.evnetor.data.AlertHelper;
 
+import com.mobile.odisha.R;
+
 public class search2Fragment extends Fragment {
 
     private SearchListener searchListener;

@@ -1,7 +1,9 @@
 package com.mobile.odisha.map;
 
-import binding.ClickListener;
-import binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.mobile.odisha.R;
 
 import android.view.View;
 import android.widget.Button;
@@ -23,22 +25,22 @@ public class search2Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.village = ViewUtils.findRequiredViewAsType(source, R.id.village, "field 'village'", TextView.class);
-    target.tahsil = ViewUtils.findRequiredViewAsType(source, R.id.tahsil, "field 'tahsil'", TextView.class);
-    target.jilha = ViewUtils.findRequiredViewAsType(source, R.id.jilha, "field 'jilha'", TextView.class);
-    target.edtTxt = ViewUtils.findRequiredViewAsType(source, R.id.edtTxt, "field 'edtTxt'", EditText.class);
+    target.village = Utils.findRequiredViewAsType(source, R.id.village, "field 'village'", TextView.class);
+    target.tahsil = Utils.findRequiredViewAsType(source, R.id.tahsil, "field 'tahsil'", TextView.class);
+    target.jilha = Utils.findRequiredViewAsType(source, R.id.jilha, "field 'jilha'", TextView.class);
+    target.edtTxt = Utils.findRequiredViewAsType(source, R.id.edtTxt, "field 'edtTxt'", EditText.class);
     // btnSearch is looked up once and serves as both the field value and the click source.
-    view = ViewUtils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch' and method 'onClick'");
-    target.btnSearch = ViewUtils.castView(view, R.id.btnSearch, "field 'btnSearch'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch' and method 'onClick'");
+    target.btnSearch = Utils.castView(view, R.id.btnSearch, "field 'btnSearch'", Button.class);
     searchButtonView = view;
     // Clicks on btnSearch call search2Fragment.onClick().
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick();
       }
     });
-    target.scroll = ViewUtils.findRequiredViewAsType(source, R.id.scroll, "field 'scroll'", ScrollView.class);
+    target.scroll = Utils.findRequiredViewAsType(source, R.id.scroll, "field 'scroll'", ScrollView.class);
   }
 
   @Override

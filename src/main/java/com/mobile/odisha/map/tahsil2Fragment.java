@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mobile.odisha.KeyValue;
+import com.mobile.odisha.R;
 
 /**
  * Lists the entries of Main3Activity.tahsils and reports the position of the tapped row to the

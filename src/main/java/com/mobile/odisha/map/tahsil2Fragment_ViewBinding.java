@@ -1,6 +1,8 @@
 package com.mobile.odisha.map;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
+
+import com.mobile.odisha.R;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,8 +21,8 @@ public class tahsil2Fragment_ViewBinding implements Unbinder {
   public tahsil2Fragment_ViewBinding(tahsil2Fragment target, View source) {
     this.target = target;
 
-    target.categoryList = ViewUtils.findRequiredViewAsType(source, R.id.categoryList, "field 'categoryList'", RecyclerView.class);
-    target.jilha = ViewUtils.findRequiredViewAsType(source, R.id.jilha, "field 'jilha'", TextView.class);
+    target.categoryList = Utils.findRequiredViewAsType(source, R.id.categoryList, "field 'categoryList'", RecyclerView.class);
+    target.jilha = Utils.findRequiredViewAsType(source, R.id.jilha, "field 'jilha'", TextView.class);
   }
 
   @Override

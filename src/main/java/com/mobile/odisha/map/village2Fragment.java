@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import app.evnetor.data.LanguageDatabase;
 
 import com.mobile.odisha.KeyValue;
+import com.mobile.odisha.R;
 
 /**
  * Lists Main3Activity.villages, adding a translation to each name where the lookup gives one, and
