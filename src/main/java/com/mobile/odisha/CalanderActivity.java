@@ -13,7 +13,7 @@ import java.util.Calendar;
 /**
  * The month's calendar, with the picked date shown under it.
  */
-public class CalanderActivity extends AppCompatActivity {
+public class CalanderActivity extends AppCompatActivity implements CalendarView.OnDateChangeListener {
     TextView date;
 
     @Override
@@ -25,11 +25,14 @@ public class CalanderActivity extends AppCompatActivity {
         date = findViewById(R.id.tv_date);
         CalendarView calendar = findViewById(R.id.calendar);
         showDate(calendar.getDate());
-        calendar.setOnDateChangeListener((view, year, month, day) -> {
-            Calendar picked = Calendar.getInstance();
-            picked.set(year, month, day);
-            showDate(picked.getTimeInMillis());
-        });
+        calendar.setOnDateChangeListener(this);
+    }
+
+    @Override
+    public void onSelectedDayChange(CalendarView view, int year, int month, int day) {
+        Calendar picked = Calendar.getInstance();
+        picked.set(year, month, day);
+        showDate(picked.getTimeInMillis());
     }
 
     private void showDate(long millis) {
