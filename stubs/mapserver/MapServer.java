@@ -87,8 +87,8 @@ public class MapServer {
         } else if (path.equals("rest/ReportsOR/PlotReport")) {
             body = plotReport(form.get("giscode"), form.get("plotno"));
             session = true;
-        } else if (path.startsWith("servlets/plotsvg/")) {
-            String code = path.substring("servlets/plotsvg/".length()).replace(".svg", "");
+        } else if (path.startsWith("servlets/plotimage/")) {
+            String code = path.substring("servlets/plotimage/".length()).replace(".svg", "");
             String[] plot = plotByCode(code);
             body = plot == null ? "" : svg(plot);
             type = "image/svg+xml";
@@ -149,7 +149,7 @@ public class MapServer {
             return "";
         }
         return "<html><body><h3>Plot " + plot[5] + "</h3><img src=\"images/logo.png\" alt=\"\"/>"
-                + "<img src=\"images/north.png\" alt=\"\"/><img src=\"" + ROOT + "servlets/plotsvg/" + prefix(plot) + plot[6]
+                + "<img src=\"images/north.png\" alt=\"\"/><img src=\"" + ROOT + "servlets/plotimage/" + prefix(plot) + plot[6]
                 + ".svg\" alt=\"\"/><p>Area " + area(plot) + " sq m</p></body></html>";
     }
 

@@ -2,9 +2,12 @@ package com.mobile.odisha.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -14,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.odisha.R;
+import com.mobile.odisha.webMainActivity;
 
 import mapserver.MapServer;
 
@@ -119,6 +123,31 @@ public class MapLookupTest {
         assertReportMenu(search(0, "5"));
         assertEquals("03010104701", Main3Activity.gisCode);
         assertFalse(activity.progressDialog.isShowing());
+    }
+
+    @Test
+    public void reportMenuOpensTheMapReportAndTheRorPages() throws Exception {
+        walkToSearch();
+        AlertDialog menu = search(0, "12");
+        menu.getListView().performItemClick(null, 1, 1);
+        Intent ror = shadowOf(activity).getNextStartedActivity();
+        assertEquals(webMainActivity.class.getName(), ror.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "ror/front/03010104707", ror.getStringExtra("data"));
+        webMainActivity page = Robolectric.buildActivity(webMainActivity.class, ror).setup().get();
+        assertEquals(ror.getStringExtra("data"), shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        menu.getListView().performItemClick(null, 2, 2);
+        assertEquals(server.baseUrl() + "ror/back/03010104707", shadowOf(activity).getNextStartedActivity().getStringExtra("data"));
+
+        menu.getListView().performItemClick(null, 0, 0);
+        Intent report = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebMapActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(server.baseUrl(), report.getStringExtra("url"));
+        WebMapActivity map = Robolectric.buildActivity(WebMapActivity.class, report).setup().get();
+        MapHost.waitFor(() -> shadowOf(map.mapView).getLastLoadDataWithBaseURL() != null);
+        String shown = shadowOf(map.mapView).getLastLoadDataWithBaseURL().data;
+        assertTrue(shown.contains("<svg") && shown.contains(">12</text>"));
+        assertFalse(shown.contains("plotimage"));
     }
 
     @Test
