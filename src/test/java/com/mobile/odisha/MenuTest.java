@@ -37,6 +37,7 @@ public class MenuTest {
     @Test
     public void eachTileOpensItsScreen() {
         selectServerActivity menu = Robolectric.buildActivity(selectServerActivity.class).setup().get();
+        assertEquals(1, menu.adView.getChildCount());
         Object[][] tiles = {
                 {R.id.ll_app, MainActivity.class, null},
                 {R.id.ll_custom, Main3Activity.class, null},

@@ -176,6 +176,15 @@ public class MapLookupTest {
     }
 
     @Test
+    public void backOnTheDistrictListLeavesWithNoAd() throws Exception {
+        Main3Activity.currentFragmentTag = "";
+        activity = Robolectric.buildActivity(Main3Activity.class).setup().get();
+        MapHost.waitFor(() -> Main3Activity.currentFragmentTag.equals("districtFragment"));
+        activity.onBackPressed();
+        MapHost.waitFor(activity::isFinishing);
+    }
+
+    @Test
     public void serverDownShowsTheErrorAndHidesProgress() throws Exception {
         server.stop();
         Main3Activity.currentFragmentTag = "";
