@@ -10,7 +10,6 @@ public class AdView extends LinearLayout implements Ad {
         super(context);
     }
 
-    @Override
     public void loadAd() {
     }
 }

@@ -14,7 +14,6 @@ public class InterstitialAd implements Ad {
         this.listener = listener;
     }
 
-    @Override
     public void loadAd() {
         if (listener != null) {
             listener.onError(this, AdError.NO_FILL);
