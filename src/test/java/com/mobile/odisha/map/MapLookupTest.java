@@ -126,9 +126,13 @@ public class MapLookupTest {
     }
 
     @Test
-    public void reportMenuOpensTheMapReportAndTheRorPages() throws Exception {
+    public void plotAnsweredNGoesThroughGisCodeToTheReportAndRorPages() throws Exception {
         walkToSearch();
+        // Plot 12 is answered "N" first, then found through getGisCode under its code 07
         AlertDialog menu = search(0, "12");
+        assertReportMenu(menu);
+        assertEquals("07", Main3Activity.plotNumber);
+        assertEquals("03010104701", Main3Activity.gisCode);
         menu.getListView().performItemClick(null, 1, 1);
         Intent ror = shadowOf(activity).getNextStartedActivity();
         assertEquals(webMainActivity.class.getName(), ror.getComponent().getClassName());
@@ -148,14 +152,6 @@ public class MapLookupTest {
         String shown = shadowOf(map.mapView).getLastLoadDataWithBaseURL().data;
         assertTrue(shown.contains("<svg") && shown.contains(">12</text>"));
         assertFalse(shown.contains("plotimage"));
-    }
-
-    @Test
-    public void plotAnsweredNGoesThroughGisCode() throws Exception {
-        walkToSearch();
-        assertReportMenu(search(0, "12"));
-        assertEquals("07", Main3Activity.plotNumber);
-        assertEquals("03010104701", Main3Activity.gisCode);
     }
 
     @Test
