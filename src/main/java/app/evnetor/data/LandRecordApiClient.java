@@ -1,5 +1,6 @@
 package app.evnetor.data;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Call;
@@ -35,6 +36,16 @@ public abstract class LandRecordApiClient {
       service = retrofit.create(LandRecordService.class);
     }
     return service;
+  }
+
+  // The Cookie header that sends back every cookie of a reply: the name=value part of each
+  // Set-Cookie value, joined by "; ". No cookies give "".
+  public static String cookieHeader(List<String> setCookies) {
+    String header = "";
+    for (String cookie : setCookies) {
+      header += (header.isEmpty() ? "" : "; ") + cookie.split(";")[0];
+    }
+    return header;
   }
 
   public interface LandRecordService {

@@ -60,10 +60,10 @@ public class UnitConverter implements Converter {
             return num/1.1959828321;
         }
         if(in.equals(AreaActivity.getInstance().getApplicationContext().getResources().getString(R.string.sq_cm))&&out.equals(AreaActivity.getInstance().getApplicationContext().getResources().getString(R.string.sq_yard))){
-            return num*0.0001196836;
+            return num*0.000119599005;
         }
         if(in.equals(AreaActivity.getInstance().getApplicationContext().getResources().getString(R.string.sq_yard))&&out.equals(AreaActivity.getInstance().getApplicationContext().getResources().getString(R.string.sq_cm))){
-            return num/0.0001196836;
+            return num/0.000119599005;
         }
         if(in.equals(AreaActivity.getInstance().getApplicationContext().getResources().getString(R.string.acre))&&out.equals(AreaActivity.getInstance().getApplicationContext().getResources().getString(R.string.hectare))){
             return num*4.04686e-1;

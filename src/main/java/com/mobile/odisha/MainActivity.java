@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity implements districtFragment.
         nameAds = new InterstitialAdHelper(context, new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                exitAds.onAdFailed();
+                nameAds.onAdFailed();
             }
 
             @Override
@@ -1803,7 +1803,7 @@ public class MainActivity extends AppCompatActivity implements districtFragment.
 
         String transWord = "";
         if (item.contains("(")) {
-            transWord = item.split("\\(")[1].split("\\)")[0] + " - " + item.split("\\(")[0].trim();
+            transWord = item.replaceFirst("^(.*?) ?\\((\\p{InOriya}.*)\\)$", "$2 - $1");
         }
         if (transWord.length() > 1) {
             return transWord;

@@ -194,6 +194,7 @@ public class savedActivity extends AppCompatActivity {
                             startActivity(pdfIntent);
                         } catch (ActivityNotFoundException e) {
                             e.printStackTrace();
+                            AlertHelper.show(context, "No app found to open PDF");
                         }
                     } else {
                         // A row whose file no longer exists is removed from both the database and
@@ -240,6 +241,7 @@ public class savedActivity extends AppCompatActivity {
                             startActivity(pdfIntent);
                         } catch (ActivityNotFoundException e) {
                             e.printStackTrace();
+                            AlertHelper.show(context, "No app found to open PDF");
                         }
                     } else {
                         AlertHelper.show(context, "File Not Found.\n Please save file Again!!!");

@@ -174,7 +174,7 @@ public class selectServerActivity extends AppCompatActivity {
      */
     public void goToThankYou() {
         Intent newIntent = new Intent(this, thankYouActivity.class);
-        newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         finish();
         startActivity(newIntent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -219,7 +219,7 @@ public class Main3Activity extends AppCompatActivity
         InterstitialAdListener resultAdListener = new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, com.facebook.ads.AdError adError) {
-                exitAdController.onAdFailed();
+                resultAdController.onAdFailed();
             }
 
             @Override
@@ -522,7 +522,7 @@ public class Main3Activity extends AppCompatActivity
                         hideProgress();
                     }
                     else {
-                        Log.d("nullresp", (String)response.body());
+                        Log.d("nullresp", String.valueOf(response.body()));
                         showServerError();
                     }
                 }
@@ -648,7 +648,8 @@ public class Main3Activity extends AppCompatActivity
                             builder.show();
                         }
                         else if(json.getString("has_data").equalsIgnoreCase("N")){
-                            fetchGisCode(sessionCookie);
+                            // plotNumber is already the one getGisCode resolved
+                            AlertHelper.show(context, "Plot does not exist");
                         }
                         else{
                             Toast.makeText(Main3Activity.this, "कृपया पुनः !!!", Toast.LENGTH_LONG).show();
@@ -657,7 +658,7 @@ public class Main3Activity extends AppCompatActivity
                         hideProgress();
                     }
                     else {
-                        Log.d("nullresp", (String)response.body());
+                        Log.d("nullresp", String.valueOf(response.body()));
                         showServerError();
                     }
                 }
@@ -731,7 +732,7 @@ public class Main3Activity extends AppCompatActivity
                         }
                     }
                     else {
-                        Log.d("nullresp", (String)response.body());
+                        Log.d("nullresp", String.valueOf(response.body()));
                         showServerError();
                     }
                 }
@@ -789,7 +790,7 @@ public class Main3Activity extends AppCompatActivity
                         hideProgress();
                     }
                     else {
-                        Log.d("nullresp", (String)response.body());
+                        Log.d("nullresp", String.valueOf(response.body()));
                         showServerError();
                     }
                 }
@@ -837,16 +838,13 @@ public class Main3Activity extends AppCompatActivity
                             // leaves an empty tahsil list rather than the previous district's.
                             tahsils.clear();
                             Log.d("sdk resp1", "done");
-                            // Only exactly one value for "Set-Cookie" continues to loadTahsils.
-                            // With zero or several values, sessionCookie keeps its old value and
-                            // nothing further runs in this callback.
+                            // Every "Set-Cookie" value goes into sessionCookie, then on to
+                            // loadTahsils. Keeps only the name=value part before the first ";".
+                            // Example: "JSESSIONID=AB12; Path=/bhunaksha" and "LB=x; Path=/"
+                            // become "JSESSIONID=AB12; LB=x".
                             List<String> cookies = response.headers().values("Set-Cookie");
-                            if (cookies.size() == 1){
-                                // Keeps only the name=value part before the first ";". Example:
-                                // "JSESSIONID=AB12; Path=/bhunaksha" becomes "JSESSIONID=AB12".
-                                sessionCookie = cookies.get(0).split(";")[0];
-                                loadTahsils();
-                            }
+                            sessionCookie = LandRecordApiClient.cookieHeader(cookies);
+                            loadTahsils();
                         }
                         catch (Exception e){
                             e.printStackTrace();
@@ -857,7 +855,7 @@ public class Main3Activity extends AppCompatActivity
                     else {
                         loadStatus = "failed";
                         showServerError();
-                        Log.d("nullresp", (String)response.body());
+                        Log.d("nullresp", String.valueOf(response.body()));
                     }
                 }
                 catch (Exception e){
@@ -916,7 +914,7 @@ public class Main3Activity extends AppCompatActivity
                         hideProgress();
                     }
                     else {
-                        Log.d("nullresp", (String)response.body());
+                        Log.d("nullresp", String.valueOf(response.body()));
                         showServerError();
                     }
                 }
@@ -985,7 +983,7 @@ public class Main3Activity extends AppCompatActivity
                         hideProgress();
                     }
                     else {
-                        Log.d("nullresp", (String)response.body());
+                        Log.d("nullresp", String.valueOf(response.body()));
                         showServerError();
                     }
                 }
@@ -1677,8 +1675,6 @@ public class Main3Activity extends AppCompatActivity
             case "\u0b2c\u0b47\u0b17\u0b41\u0b28\u0b3f\u0b06":
                 tempLabel = "Begunia (\u0b2c\u0b47\u0b17\u0b41\u0b28\u0b3f\u0b06)";
                 break;
-            // With nested parentheses only the text inside the first pair survives the reordering
-            // below, so this entry becomes "Kuanramunda - Panposh".
             case "\u0b2a\u0b3e\u0b28\u0b2a\u0b4b\u0b37 ( \u0b15\u0b41\u0b06\u0b01\u0b30\u0b2e\u0b41\u0b23\u0b4d\u0b21\u0b3e )":
                 tempLabel = "Panposh (Kuanramunda) (\u0b2a\u0b3e\u0b28\u0b2a\u0b4b\u0b37 ( \u0b15\u0b41\u0b06\u0b01\u0b30\u0b2e\u0b41\u0b23\u0b4d\u0b21\u0b3e ))";
                 break;
@@ -2076,11 +2072,12 @@ public class Main3Activity extends AppCompatActivity
 
         String tmpStr = "";
 
-        // Reorders "A (B)" into "B - A". Example: "Kujang (K)" becomes "K - Kujang". Any label
-        // containing "(" is reordered, even one outside the table. A label ending in "(" throws
-        // here, and loadTahsils' catch turns that into the server error.
+        // Reorders "A (B)" into "B - A", where B runs from the first "(" that an Odia letter
+        // follows to the label's last ")", so brackets inside A or B stay whole. Example:
+        // "Panposh (Kuanramunda) (P (K))", with P and K in Odia, becomes
+        // "P (K) - Panposh (Kuanramunda)". A label of any other form stays as it is.
         if(tempLabel.contains("("))
-            tmpStr = tempLabel.split("\\(")[1].split("\\)")[0] + " - " + tempLabel.split("\\(")[0].trim();
+            tmpStr = tempLabel.replaceFirst("^(.*?) ?\\((\\p{InOriya}.*)\\)$", "$2 - $1");
 
         // The reordered text is kept only when it is longer than one character; otherwise the
         // label is returned as it was.

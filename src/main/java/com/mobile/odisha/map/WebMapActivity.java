@@ -57,10 +57,9 @@ import retrofit2.Response;
  */
 public class WebMapActivity extends AppCompatActivity {
     /**
-     * Static, so every instance shares one dialog. Each onCreate replaces it with one owned by the
-     * newest activity.
+     * Each instance has its own dialog, made in onCreate.
      */
-    static ProgressDialog progressDialog;
+    ProgressDialog progressDialog;
     static int selectedIndex = -1;
     @BindView(R.id.fab)
     FloatingActionButton fab;
@@ -198,7 +197,7 @@ public class WebMapActivity extends AppCompatActivity {
                         }
                     } else {
                         // Retrofit leaves body null for non-2xx responses.
-                        Log.d("nullresp", holoResultResponse.body());
+                        Log.d("nullresp", String.valueOf(holoResultResponse.body()));
                         Toast.makeText(WebMapActivity.this, "सर्वर कनेक्टिविटी की समस्या लगती है। कृपया पुनः प्रयास करें !!!", Toast.LENGTH_LONG).show();
                         hideProgress();
                     }
@@ -238,30 +237,26 @@ public class WebMapActivity extends AppCompatActivity {
                     if (holoResultResponse.body() != null) {
                         if (holoResultResponse.body().length() > 0) {
                             List<String> cc = holoResultResponse.headers().values("Set-Cookie");
-                            // Continues only with exactly one Set-Cookie header. With none or
-                            // several, nothing else happens here.
-                            if (cc.size() == 1) {
-                                // Keeps only the name=value part, for example "S=abc; Path=/"
-                                // becomes "S=abc".
-                                String cookie = cc.get(0).split(";")[0];
-                                Elements docImg = Jsoup.parse(holoResultResponse.body()).select("img");
-                                for (int i = 0; i < docImg.size(); i++) {
-                                    String img = docImg.get(i).toString();
-                                    if (img.contains(".svg")) {
-                                        // split takes a regular expression, so the "." in ".svg"
-                                        // matches any character. For example, src
-                                        // "x/servlets/Img?a=1&amp;b=2.svg" with url "base/"
-                                        // becomes "base/servlets/Img?a=1&b=2.svg".
-                                        String imgStr = docImg.get(i).toString().split("/servlets")[1].split(".svg")[0];
-                                        imgStr = imgStr.replaceAll("&amp;", "&");
-                                        imgStr = url + "servlets" + imgStr + ".svg";
-                                        // Each SVG starts its own request against the unmodified
-                                        // page, so the last response to arrive is what mapView
-                                        // shows.
-                                        loadSvgImage(cookie, holoResultResponse.body(), imgStr);
-                                    }
-
+                            // Sends back every cookie's name=value part, for example "S=abc; Path=/"
+                            // and "LB=x" become "S=abc; LB=x".
+                            String cookie = LandRecordApiClient.cookieHeader(cc);
+                            Elements docImg = Jsoup.parse(holoResultResponse.body()).select("img");
+                            for (int i = 0; i < docImg.size(); i++) {
+                                String img = docImg.get(i).toString();
+                                if (img.contains(".svg")) {
+                                    // split takes a regular expression, so the "." in ".svg"
+                                    // matches any character. For example, src
+                                    // "x/servlets/Img?a=1&amp;b=2.svg" with url "base/"
+                                    // becomes "base/servlets/Img?a=1&b=2.svg".
+                                    String imgStr = docImg.get(i).toString().split("/servlets")[1].split(".svg")[0];
+                                    imgStr = imgStr.replaceAll("&amp;", "&");
+                                    imgStr = url + "servlets" + imgStr + ".svg";
+                                    // Each SVG starts its own request against the unmodified
+                                    // page, so the last response to arrive is what mapView
+                                    // shows.
+                                    loadSvgImage(cookie, holoResultResponse.body(), imgStr);
                                 }
+
                             }
                         } else {
                             // An empty report page closes the activity.
@@ -270,7 +265,10 @@ public class WebMapActivity extends AppCompatActivity {
                             finish();
                         }
                     } else {
-                        Log.d("nullresp", holoResultResponse.body());
+                        // Retrofit leaves body null for non-2xx responses.
+                        Log.d("nullresp", String.valueOf(holoResultResponse.body()));
+                        Toast.makeText(WebMapActivity.this, "सर्वर कनेक्टिविटी की समस्या लगती है। कृपया पुनः प्रयास करें !!!", Toast.LENGTH_LONG).show();
+                        hideProgress();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -301,13 +299,14 @@ public class WebMapActivity extends AppCompatActivity {
                     if (holoResultResponse.body() != null) {
                         Jsoup.parse(holoResultResponse.body());
                         List<String> cc = holoResultResponse.headers().values("Set-Cookie");
-                        // Same single-cookie rule as in loadPlotReport.
-                        if (cc.size() == 1) {
-                            String cookie = cc.get(0).split(";")[0];
-                            loadPlotReport(cookie, mainUrl);
-                        }
+                        // Same cookie rule as in loadPlotReport.
+                        String cookie = LandRecordApiClient.cookieHeader(cc);
+                        loadPlotReport(cookie, mainUrl);
                     } else {
-                        Log.d("nullresp", holoResultResponse.body());
+                        // Retrofit leaves body null for non-2xx responses.
+                        Log.d("nullresp", String.valueOf(holoResultResponse.body()));
+                        Toast.makeText(WebMapActivity.this, "सर्वर कनेक्टिविटी की समस्या लगती है। कृपया पुनः प्रयास करें !!!", Toast.LENGTH_LONG).show();
+                        hideProgress();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -19,6 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mobile.odisha.R;
 import com.mobile.odisha.webMainActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import mapserver.MapServer;
 
 import org.junit.After;
@@ -80,10 +85,14 @@ public class MapLookupTest {
         MapHost.waitFor(() -> Main3Activity.currentFragmentTag.equals(nextLevel));
     }
 
-    void walkToSearch() throws Exception {
+    void openDistricts() throws Exception {
         Main3Activity.currentFragmentTag = "";
         activity = Robolectric.buildActivity(Main3Activity.class).setup().get();
         MapHost.waitFor(() -> Main3Activity.currentFragmentTag.equals("districtFragment"));
+    }
+
+    void walkToSearch() throws Exception {
+        openDistricts();
         assertEquals(30, list().getAdapter().getItemCount());
         assertEquals("Cuttack", row(6));
         tap(6, "tahsilFragment");
@@ -155,6 +164,37 @@ public class MapLookupTest {
     }
 
     @Test
+    public void plotStillAnsweredNAfterGisCodeDoesNotExist() throws Exception {
+        walkToSearch();
+        HttpServer answersN = MapHost.serve(exchange -> exchange.getRequestURI().getPath().endsWith("getGisCode")
+                ? "03010104707" : "{\"has_data\":\"N\"}");
+        Main3Activity.baseUrl = MapHost.url(answersN);
+        assertEquals(null, search(0, "12"));
+        assertEquals("Plot does not exist", ShadowToast.getTextOfLatestToast());
+        assertEquals("07", Main3Activity.plotNumber);
+        answersN.stop(0);
+    }
+
+    @Test
+    public void everyHomePageCookieGoesOnToTheTahsilRequest() throws Exception {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        HttpServer twoCookies = MapHost.serve(exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "LB=a; Path=/");
+                exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=b; Path=/");
+            } else {
+                sent.add(exchange.getRequestHeaders().getFirst("Cookie"));
+            }
+            return "<select id=\"level_2\"></select>";
+        });
+        System.setProperty("map.server", MapHost.url(twoCookies));
+        openDistricts();
+        tap(6, "tahsilFragment");
+        assertEquals(List.of("LB=a; JSESSIONID=b"), sent);
+        twoCookies.stop(0);
+    }
+
+    @Test
     public void paddingOfShortVillageCodes() throws Exception {
         walkToSearch();
         assertReportMenu(search(1, "3"));
@@ -173,9 +213,7 @@ public class MapLookupTest {
 
     @Test
     public void backOnTheDistrictListLeavesWithNoAd() throws Exception {
-        Main3Activity.currentFragmentTag = "";
-        activity = Robolectric.buildActivity(Main3Activity.class).setup().get();
-        MapHost.waitFor(() -> Main3Activity.currentFragmentTag.equals("districtFragment"));
+        openDistricts();
         activity.onBackPressed();
         MapHost.waitFor(activity::isFinishing);
     }
@@ -183,9 +221,7 @@ public class MapLookupTest {
     @Test
     public void serverDownShowsTheErrorAndHidesProgress() throws Exception {
         server.stop();
-        Main3Activity.currentFragmentTag = "";
-        activity = Robolectric.buildActivity(Main3Activity.class).setup().get();
-        MapHost.waitFor(() -> Main3Activity.currentFragmentTag.equals("districtFragment"));
+        openDistricts();
         list().findViewHolderForAdapterPosition(6).itemView.performClick();
         MapHost.waitFor(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("सर्वर कनेक्टिविटी की समस्या लगती है। कृपया पुनः प्रयास करें !!!", ShadowToast.getTextOfLatestToast());
