@@ -3,6 +3,8 @@ package com.mobile.odisha.map;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.mobile.odisha.R;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -27,17 +29,17 @@ public class Main3Activity_ViewBinding implements Unbinder {
     public Main3Activity_ViewBinding(Main3Activity target, View view) {
         this.target = target;
 
-        target.webview = Utils.findRequiredViewAsType(view, 2131296915, "field 'webview'", WebView.class);
-        target.toolbar = Utils.findRequiredViewAsType(view, 2131296870, "field 'toolbar'", Toolbar.class);
-        target.fragment1 = Utils.findRequiredViewAsType(view, 2131296501, "field 'fragment1'", FrameLayout.class);
-        target.linearLayout = Utils.findRequiredViewAsType(view, 2131296573, "field 'linearLayout'", ConstraintLayout.class);
-        target.tahsil1 = Utils.findRequiredViewAsType(view, 2131296830, "field 'tahsil1'", TextView.class);
-        target.jilha1 = Utils.findRequiredViewAsType(view, 2131296558, "field 'jilha1'", TextView.class);
-        target.village1 = Utils.findRequiredViewAsType(view, 2131296912, "field 'village1'", TextView.class);
+        target.webview = Utils.findRequiredViewAsType(view, R.id.webview, "field 'webview'", WebView.class);
+        target.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.fragment1 = Utils.findRequiredViewAsType(view, R.id.fragment1, "field 'fragment1'", FrameLayout.class);
+        target.linearLayout = Utils.findRequiredViewAsType(view, R.id.linearLayout, "field 'linearLayout'", ConstraintLayout.class);
+        target.tahsil1 = Utils.findRequiredViewAsType(view, R.id.tahsil1, "field 'tahsil1'", TextView.class);
+        target.jilha1 = Utils.findRequiredViewAsType(view, R.id.jilha1, "field 'jilha1'", TextView.class);
+        target.village1 = Utils.findRequiredViewAsType(view, R.id.village1, "field 'village1'", TextView.class);
         // The print view is looked up once and reused for the typed field, the stored printView
         // and the click listener, so all three refer to the same view.
-        View viewc = Utils.findRequiredView(view, 2131296712, "field 'print' and method 'onViewClicked'");
-        target.print = Utils.castView(viewc, 2131296712, "field 'print'", ImageView.class);
+        View viewc = Utils.findRequiredView(view, R.id.print, "field 'print' and method 'onViewClicked'");
+        target.print = Utils.castView(viewc, R.id.print, "field 'print'", ImageView.class);
         printView = viewc;
         viewc.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,7 +48,7 @@ public class Main3Activity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.adView = Utils.findRequiredViewAsType(view, 2131296328, "field 'adView'", LinearLayout.class);
+        target.adView = Utils.findRequiredViewAsType(view, R.id.adView, "field 'adView'", LinearLayout.class);
     }
 
     @Override

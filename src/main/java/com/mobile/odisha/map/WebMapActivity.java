@@ -99,7 +99,7 @@ public class WebMapActivity extends AppCompatActivity {
             // For example, searchText "12", tahsil "A" and village "B" give "12_Map::A::B::F". The
             // same string is the file name and the key looked up by findSavedId.
             String fileName = Main3Activity.searchText + "_Map::" + Main3Activity.tahsilName + "::" + Main3Activity.villageName + "::F";
-            String str = getString(2131820572) + " Document";
+            String str = getString(R.string.app_name) + " Document";
 
             // A3 page at 600 by 600 dpi with no margins.
             PrintAttributes attributes = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A3)
@@ -351,11 +351,11 @@ public class WebMapActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492899);
+        setContentView(R.layout.activity_web_map);
         ButterKnife.bind(this);
 
         context = WebMapActivity.this;
-        mapView = findViewById(2131296704);
+        mapView = findViewById(R.id.map_view);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait ...");

@@ -2,6 +2,8 @@ package com.mobile.odisha.map;
 
 import butterknife.internal.Utils;
 
+import com.mobile.odisha.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,10 +20,10 @@ public class WebMapActivity_ViewBinding implements Unbinder {
     public WebMapActivity_ViewBinding(WebMapActivity target, View view) {
         this.target = target;
 
-        target.fab = Utils.findRequiredViewAsType(view, 2131296486, "field 'fab'", FloatingActionButton.class);
-        target.toolbar = Utils.findRequiredViewAsType(view, 2131296870, "field 'toolbar'", Toolbar.class);
-        target.adView = Utils.findRequiredViewAsType(view, 2131296328, "field 'adView'", LinearLayout.class);
-        target.print = Utils.findRequiredViewAsType(view, 2131296712, "field 'print'", ImageView.class);
+        target.fab = Utils.findRequiredViewAsType(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
+        target.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.adView = Utils.findRequiredViewAsType(view, R.id.adView, "field 'adView'", LinearLayout.class);
+        target.print = Utils.findRequiredViewAsType(view, R.id.print, "field 'print'", ImageView.class);
     }
 
     @Override

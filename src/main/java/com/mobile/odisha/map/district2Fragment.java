@@ -56,7 +56,7 @@ public class district2Fragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131492924, container, false);
+        View view = inflater.inflate(R.layout.fragment_district2, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -103,7 +103,7 @@ public class district2Fragment extends Fragment {
         @Override
         public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Same item layout as ri2Fragment. It must contain title, container and number.
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131492903, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_map_item, parent, false);
 
             return new CategoryViewHolder(view);
         }

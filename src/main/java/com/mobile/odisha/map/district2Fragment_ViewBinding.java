@@ -2,6 +2,8 @@ package com.mobile.odisha.map;
 
 import butterknife.internal.Utils;
 
+import com.mobile.odisha.R;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +19,7 @@ public class district2Fragment_ViewBinding implements Unbinder {
     public district2Fragment_ViewBinding(district2Fragment target, View view) {
         this.target = target;
 
-        target.categoryList = Utils.findRequiredViewAsType(view, 2131296387, "field 'categoryList'", RecyclerView.class);
+        target.categoryList = Utils.findRequiredViewAsType(view, R.id.categoryList, "field 'categoryList'", RecyclerView.class);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class ri2Fragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131492926, container, false);
+        View view = inflater.inflate(R.layout.fragment_ri2, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -146,7 +146,7 @@ public class ri2Fragment extends Fragment {
         @Override
         public RiViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Same item layout as district2Fragment.
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131492903, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_map_item, parent, false);
             return new RiViewHolder(view);
         }
 
