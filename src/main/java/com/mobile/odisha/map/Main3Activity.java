@@ -254,8 +254,8 @@ public class Main3Activity extends AppCompatActivity
 
         // Both helpers take this activity as their context; the fields that hold them are declared
         // at the end of the class.
-        activityHelper = new SavedPlotsDatabase(this);
-        locationHelper = new PreferenceStore(context);
+        database = new SavedPlotsDatabase(this);
+        preferenceStore = new PreferenceStore(context);
 
         // Runs after ButterKnife.bind above, which fills webview; before binding the field is
         // null.
@@ -338,7 +338,7 @@ public class Main3Activity extends AppCompatActivity
             public void run() {
                 com.google.android.gms.ads.interstitial.InterstitialAd adControl = exitAdController.getFullScreenAd();
                 if(adControl != null){
-                    // On this path the activity finishes from b(), not here.
+                    // On this path the activity finishes from onAdDismissedFullScreenContent, not here.
                     adControl.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -461,18 +461,18 @@ public class Main3Activity extends AppCompatActivity
                                             // Links are picked by matching their text against "ROR
                                             // Front Page". The href is passed on as-is, without
                                             // baseUrl.
-                                            if (((Element) linkElements.get(i)).toString().contains("ROR Front Page")) {
-                                                String infoPage = ((Element) linkElements.get(i)).attr("href");
+                                            if (linkElements.get(i).toString().contains("ROR Front Page")) {
+                                                String infoPage = linkElements.get(i).attr("href");
 
                                                 resultType = "2";
                                                 resultLink = infoPage;
                                                 showInterstitialThenOpen();
 
-                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Back Page")) {
+                                            } else if (linkElements.get(i).toString().contains("ROR Back Page")) {
 
-                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Home Page")) {
+                                            } else if (linkElements.get(i).toString().contains("ROR Home Page")) {
 
-                                            } else if (((Element) linkElements.get(i)).toString().contains("Map Report")) {
+                                            } else if (linkElements.get(i).toString().contains("Map Report")) {
                                             }
                                         }
 
@@ -489,18 +489,18 @@ public class Main3Activity extends AppCompatActivity
                                         Elements linkElements = plotInfoDoc.select("a");
 
                                         for (int i = 0; i < linkElements.size(); i++) {
-                                            if (((Element) linkElements.get(i)).toString().contains("ROR Front Page")) {
+                                            if (linkElements.get(i).toString().contains("ROR Front Page")) {
 
-                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Back Page")) {
-                                                String infoPage = ((Element) linkElements.get(i)).attr("href");
+                                            } else if (linkElements.get(i).toString().contains("ROR Back Page")) {
+                                                String infoPage = linkElements.get(i).attr("href");
 
                                                 resultType = "2";
                                                 resultLink = infoPage;
                                                 showInterstitialThenOpen();
 
-                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Home Page")) {
+                                            } else if (linkElements.get(i).toString().contains("ROR Home Page")) {
 
-                                            } else if (((Element) linkElements.get(i)).toString().contains("Map Report")) {
+                                            } else if (linkElements.get(i).toString().contains("Map Report")) {
                                             }
                                         }
                                     } else if (options[which].equals("Cancel")) {
@@ -576,14 +576,14 @@ public class Main3Activity extends AppCompatActivity
                                         // The Map Report link is the one whose text names "Map
                                         // Report" and none of the ROR pages.
                                         for (int i = 0; i < linkElements.size(); i++) {
-                                            if (!((Element) linkElements.get(i)).toString().contains("ROR Front Page")
-                                                    && !((Element) linkElements.get(i)).toString().contains("ROR Back Page")
-                                                    && !((Element) linkElements.get(i)).toString().contains("ROR Home Page")
-                                                    && ((Element) linkElements.get(i)).toString().contains("Map Report")) {
+                                            if (!linkElements.get(i).toString().contains("ROR Front Page")
+                                                    && !linkElements.get(i).toString().contains("ROR Back Page")
+                                                    && !linkElements.get(i).toString().contains("ROR Home Page")
+                                                    && linkElements.get(i).toString().contains("Map Report")) {
                                                 // This href is joined onto baseUrl, while the RoR
                                                 // hrefs in the branches below are passed through
                                                 // unchanged.
-                                                String infoPage = baseUrl + ((Element) linkElements.get(i)).attr("href");
+                                                String infoPage = baseUrl + linkElements.get(i).attr("href");
 
                                                 resultType = "1";
                                                 resultLink = infoPage;
@@ -603,15 +603,15 @@ public class Main3Activity extends AppCompatActivity
                                         Elements linkElements = plotInfoDoc.select("a");
 
                                         for (int i = 0; i < linkElements.size(); i++) {
-                                            if (((Element) linkElements.get(i)).toString().contains("ROR Front Page")) {
-                                                String infoPage = ((Element) linkElements.get(i)).attr("href");
+                                            if (linkElements.get(i).toString().contains("ROR Front Page")) {
+                                                String infoPage = linkElements.get(i).attr("href");
 
                                                 resultType = "2";
                                                 resultLink = infoPage;
                                                 showInterstitialThenOpen();
-                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Back Page")) {
-                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Home Page")) {
-                                            } else if (((Element) linkElements.get(i)).toString().contains("Map Report")) {
+                                            } else if (linkElements.get(i).toString().contains("ROR Back Page")) {
+                                            } else if (linkElements.get(i).toString().contains("ROR Home Page")) {
+                                            } else if (linkElements.get(i).toString().contains("Map Report")) {
                                             }
                                         }
 
@@ -629,15 +629,15 @@ public class Main3Activity extends AppCompatActivity
                                         Elements linkElements = plotInfoDoc.select("a");
 
                                         for (int i = 0; i < linkElements.size(); i++) {
-                                            if (((Element) linkElements.get(i)).toString().contains("ROR Front Page")) {
-                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Back Page")) {
-                                                String infoPage = ((Element) linkElements.get(i)).attr("href");
+                                            if (linkElements.get(i).toString().contains("ROR Front Page")) {
+                                            } else if (linkElements.get(i).toString().contains("ROR Back Page")) {
+                                                String infoPage = linkElements.get(i).attr("href");
 
                                                 resultType = "2";
                                                 resultLink = infoPage;
                                                 showInterstitialThenOpen();
-                                            } else if (((Element) linkElements.get(i)).toString().contains("ROR Home Page")) {
-                                            } else if (((Element) linkElements.get(i)).toString().contains("Map Report")) {
+                                            } else if (linkElements.get(i).toString().contains("ROR Home Page")) {
+                                            } else if (linkElements.get(i).toString().contains("Map Report")) {
                                             }
                                         }
                                     } else if (options[which].equals("Cancel")) {
@@ -677,33 +677,30 @@ public class Main3Activity extends AppCompatActivity
      */
     public void fetchGisCode(final String sessCookie){
         LandRecordApiClient.LandRecordService api = LandRecordApiClient.getService();
-        // bCode is padded from districtCode and dCode from blockCode. The concatenation order is
-        // still district, tahsil, block, village, plot, the same as gisCode in fetchPlotInfo, so
-        // both builds give the same string.
-        String bCode = districtCode;
-        if(bCode.length() == 1)
-            bCode = "0" + bCode;
+        String dCode = districtCode;
+        if(dCode.length() == 1)
+            dCode = "0" + dCode;
         String tCode = tahsilCode;
         if(tCode.length() == 1)
             tCode = "0" + tCode;
-        String dCode = blockCode;
-        if(dCode.length() == 1)
-            dCode = "0" + dCode;
+        String bCode = blockCode;
+        if(bCode.length() == 1)
+            bCode = "0" + bCode;
         String vCode = villageCode;
         if(vCode.length() == 1)
             vCode = "00" + vCode;
         else if(vCode.length() == 2)
             vCode = "0" + vCode;
 
-        gisCode = bCode + tCode + dCode + vCode + plotNumber;
+        gisCode = dCode + tCode + bCode + vCode + plotNumber;
         lastSearchText = searchText;
 
         // The returned GIS code starts with this prefix; the rest is the plot number
-        final String parsableText = bCode + tCode + dCode + vCode;
+        final String parsableText = dCode + tCode + bCode + vCode;
 
         // The last argument is the full padded key including the current plotNumber, which is "01"
         // when reached from fetchPlotInfo.
-        pendingCall = api.postPlotDetails(baseUrl + "rest/MapInfo/getGisCode", sessCookie, "21", searchText, bCode + tCode + dCode + vCode + plotNumber);
+        pendingCall = api.postPlotDetails(baseUrl + "rest/MapInfo/getGisCode", sessCookie, "21", searchText, dCode + tCode + bCode + vCode + plotNumber);
         pendingCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
@@ -769,20 +766,18 @@ public class Main3Activity extends AppCompatActivity
                     if(response.body() != null) {
                         String blockResponse = (String)response.body();
 
-                        Element jsoup = Jsoup.parse(blockResponse);
-                        Elements rows = jsoup.getElementById("level_3").children();
+                        Element page = Jsoup.parse(blockResponse);
+                        Elements rows = page.getElementById("level_3").children();
 
                         if(rows.size() > 0){
                             // Row 0 is skipped; entries start at index 1. An empty result still
                             // moves on to the RI step with no items.
                             for (int i = 1; i < rows.size(); i++){
-                                // These locals shadow the static villageName and villageCode; the
-                                // static fields are not changed here. Every ASCII digit is
-                                // stripped from the name before trimming.
-                                String villageName = ((Element)rows.get(i)).text().replaceAll("[0-9]", "").trim();
-                                String villageCode = ((Element)rows.get(i)).val();
+                                // Every ASCII digit is stripped from the name before trimming.
+                                String blockName = rows.get(i).text().replaceAll("[0-9]", "").trim();
+                                String blockValue = rows.get(i).val();
 
-                                blocks.add(new KeyValue(villageName, villageCode));
+                                blocks.add(new KeyValue(blockName, blockValue));
                             }
 
                         }
@@ -887,13 +882,13 @@ public class Main3Activity extends AppCompatActivity
             public void onResponse(Call call, Response response) {
                 try{
                     if(response.body() != null) {
-                        Element jsoup = Jsoup.parse((String)response.body());
-                        Elements rows = jsoup.getElementById("level_2").children();
+                        Element page = Jsoup.parse((String)response.body());
+                        Elements rows = page.getElementById("level_2").children();
 
                         if(rows.size() > 0){
                             for (int i = 1; i < rows.size(); i++){
-                                String tahsilName = translateLabel(((Element)rows.get(i)).text().replaceAll("[0-9]", "").trim());
-                                String tahsilCode = ((Element)rows.get(i)).val();
+                                String tahsilName = translateLabel(rows.get(i).text().replaceAll("[0-9]", "").trim());
+                                String tahsilCode = rows.get(i).val();
 
                                 tahsils.add(new KeyValue(tahsilName, tahsilCode));
                             }
@@ -957,15 +952,15 @@ public class Main3Activity extends AppCompatActivity
             public void onResponse(Call call, Response response) {
                 try{
                     if(response.body() != null) {
-                        String signResponse = (String)response.body();
+                        String villageResponse = (String)response.body();
 
-                        Element jsoup = Jsoup.parse(signResponse);
-                        Elements rows = jsoup.getElementById("level_4").children();
+                        Element page = Jsoup.parse(villageResponse);
+                        Elements rows = page.getElementById("level_4").children();
 
                         if(rows.size() > 0){
                             for (int i = 1; i < rows.size(); i++){
-                                String villageName = ((Element)rows.get(i)).text().replaceAll("[0-9]", "").trim();
-                                String villageCode = ((Element)rows.get(i)).val();
+                                String villageName = rows.get(i).text().replaceAll("[0-9]", "").trim();
+                                String villageCode = rows.get(i).val();
 
                                 villages.add(new KeyValue(villageName, villageCode));
 
@@ -1061,10 +1056,10 @@ public class Main3Activity extends AppCompatActivity
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        district2Fragment discount = new district2Fragment();
+                        district2Fragment fragment = new district2Fragment();
                         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.slide_in1, R.anim.slide_out1);
-                        transaction.replace(R.id.nav_host_fragment, discount);
+                        transaction.replace(R.id.nav_host_fragment, fragment);
                         transaction.addToBackStack("district");
                         transaction.commit();
 
@@ -2137,10 +2132,10 @@ public class Main3Activity extends AppCompatActivity
      * Shows the RI (block) list and records its class name in currentFragmentTag.
      */
     public void showRiFragment(){
-        ri2Fragment discount = new ri2Fragment();
+        ri2Fragment fragment = new ri2Fragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.slide_in1, R.anim.slide_out1);
-        transaction.replace(R.id.nav_host_fragment, discount);
+        transaction.replace(R.id.nav_host_fragment, fragment);
         transaction.addToBackStack("ri");
         transaction.commit();
 
@@ -2184,8 +2179,8 @@ public class Main3Activity extends AppCompatActivity
                     adControl.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            // On this path the result opens from b() and the next ad is loaded
-                            // there.
+                            // On this path the result opens from onAdDismissedFullScreenContent
+                            // and the next ad is loaded there.
                             openResultActivity();
                             resultAdController.load();
                         }
@@ -2245,6 +2240,6 @@ public class Main3Activity extends AppCompatActivity
     @BindView(R.id.adView)
     LinearLayout adView;
     InterstitialAdHelper exitAdController;
-    PreferenceStore locationHelper;
-    SavedPlotsDatabase activityHelper;
+    PreferenceStore preferenceStore;
+    SavedPlotsDatabase database;
 }
