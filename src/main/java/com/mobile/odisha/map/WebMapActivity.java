@@ -99,14 +99,14 @@ public class WebMapActivity extends AppCompatActivity {
             // For example, searchText "12", tahsil "A" and village "B" give "12_Map::A::B::F". The
             // same string is the file name and the key looked up by findSavedId.
             String fileName = Main3Activity.searchText + "_Map::" + Main3Activity.tahsilName + "::" + Main3Activity.villageName + "::F";
-            String str = getString(R.string.app_name) + " Document";
+            String jobName = getString(R.string.app_name) + " Document";
 
             // A3 page at 600 by 600 dpi with no margins.
             PrintAttributes attributes = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A3)
                     .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600))
                     .setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
 
-            PdfPrint runner = new PdfPrint(attributes);
+            PdfPrint printer = new PdfPrint(attributes);
 
             String mPath = getApplicationContext().getFilesDir().getPath() + "/";
             File f = new File(mPath);
@@ -116,16 +116,16 @@ public class WebMapActivity extends AppCompatActivity {
             File filesDir = getApplicationContext().getFilesDir();
             // Both print callbacks hide the dialog again.
             showProgress();
-            runner.print(mapView.createPrintDocumentAdapter(str), filesDir + "/" + fileName + ".pdf", new PdfPrint.PrintCallback() {
+            printer.print(mapView.createPrintDocumentAdapter(jobName), filesDir + "/" + fileName + ".pdf", new PdfPrint.PrintCallback() {
 
                 @Override
                 public void onSuccess(String msg) {
                     hideProgress();
-                    String scrId = database.findSavedId(fileName);
+                    String savedId = database.findSavedId(fileName);
 
                     // "N" means no saved row exists. Any other value is put unquoted into the
                     // update as the row id.
-                    if (scrId.equalsIgnoreCase("N")) {
+                    if (savedId.equalsIgnoreCase("N")) {
                         // Insert and update both write villageName to tah and tahsilName to vil.
                         // Change one statement without the other and updated rows would differ
                         // from inserted ones.
@@ -134,7 +134,7 @@ public class WebMapActivity extends AppCompatActivity {
 
                         AlertHelper.show(getApplicationContext(), "File Saved...");
                     } else {
-                        String sql = "update saved set name='" + escapeSql(fileName) + "',dist='" + escapeSql(Main3Activity.districtName) + "',tah='" + escapeSql(Main3Activity.villageName) + "',vil='" + escapeSql(Main3Activity.tahsilName) + "',type='',photo='" + escapeSql(fileName) + "' where id=" + scrId + ";";
+                        String sql = "update saved set name='" + escapeSql(fileName) + "',dist='" + escapeSql(Main3Activity.districtName) + "',tah='" + escapeSql(Main3Activity.villageName) + "',vil='" + escapeSql(Main3Activity.tahsilName) + "',type='',photo='" + escapeSql(fileName) + "' where id=" + savedId + ";";
                         database.executeSql(sql);
                         AlertHelper.show(getApplicationContext(), "File Updated...");
                     }
@@ -174,14 +174,13 @@ public class WebMapActivity extends AppCompatActivity {
 
         call.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(Call<String> call, Response<String> holoResultResponse) {
+            public void onResponse(Call<String> call, Response<String> response) {
 
                 try {
-                    if (holoResultResponse.body() != null) {
-                        String firstSvg = html;
+                    if (response.body() != null) {
                         // Needs exactly three "<img src" in html, giving four pieces. Any other
                         // count loads nothing and leaves the dialog showing.
-                        String[] img = firstSvg.split("<img src");
+                        String[] img = html.split("<img src");
                         if (img.length == 4) {
                             // If the fourth tag lacks alt=""/>, remainingPart[1] throws, and the
                             // catch below shows the toast.
@@ -189,7 +188,7 @@ public class WebMapActivity extends AppCompatActivity {
 
                             // For example, "a<img src1<img src2<img src3 alt=\"\"/>b" with body S
                             // becomes "a<img src1<img src2" + S + "b".
-                            String newHtml = img[0] + "<img src" + img[1] + "<img src" + img[2] + holoResultResponse.body() + remainingPart[1];
+                            String newHtml = img[0] + "<img src" + img[1] + "<img src" + img[2] + response.body() + remainingPart[1];
                             // With a null base URL, relative links in the page are not resolved
                             // against the report server.
                             mapView.loadDataWithBaseURL(null, newHtml, "text/html", "utf-8", null);
@@ -197,7 +196,7 @@ public class WebMapActivity extends AppCompatActivity {
                         }
                     } else {
                         // Retrofit leaves body null for non-2xx responses.
-                        Log.d("nullresp", String.valueOf(holoResultResponse.body()));
+                        Log.d("nullresp", String.valueOf(response.body()));
                         Toast.makeText(WebMapActivity.this, "सर्वर कनेक्टिविटी की समस्या लगती है। कृपया पुनः प्रयास करें !!!", Toast.LENGTH_LONG).show();
                         hideProgress();
                     }
@@ -232,15 +231,15 @@ public class WebMapActivity extends AppCompatActivity {
 
         call.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(Call<String> call, Response<String> holoResultResponse) {
+            public void onResponse(Call<String> call, Response<String> response) {
                 try {
-                    if (holoResultResponse.body() != null) {
-                        if (holoResultResponse.body().length() > 0) {
-                            List<String> cc = holoResultResponse.headers().values("Set-Cookie");
+                    if (response.body() != null) {
+                        if (response.body().length() > 0) {
+                            List<String> cookies = response.headers().values("Set-Cookie");
                             // Sends back every cookie's name=value part, for example "S=abc; Path=/"
                             // and "LB=x" become "S=abc; LB=x".
-                            String cookie = LandRecordApiClient.cookieHeader(cc);
-                            Elements docImg = Jsoup.parse(holoResultResponse.body()).select("img");
+                            String cookie = LandRecordApiClient.cookieHeader(cookies);
+                            Elements docImg = Jsoup.parse(response.body()).select("img");
                             for (int i = 0; i < docImg.size(); i++) {
                                 String img = docImg.get(i).toString();
                                 if (img.contains(".svg")) {
@@ -254,7 +253,7 @@ public class WebMapActivity extends AppCompatActivity {
                                     // Each SVG starts its own request against the unmodified
                                     // page, so the last response to arrive is what mapView
                                     // shows.
-                                    loadSvgImage(cookie, holoResultResponse.body(), imgStr);
+                                    loadSvgImage(cookie, response.body(), imgStr);
                                 }
 
                             }
@@ -266,7 +265,7 @@ public class WebMapActivity extends AppCompatActivity {
                         }
                     } else {
                         // Retrofit leaves body null for non-2xx responses.
-                        Log.d("nullresp", String.valueOf(holoResultResponse.body()));
+                        Log.d("nullresp", String.valueOf(response.body()));
                         Toast.makeText(WebMapActivity.this, "सर्वर कनेक्टिविटी की समस्या लगती है। कृपया पुनः प्रयास करें !!!", Toast.LENGTH_LONG).show();
                         hideProgress();
                     }
@@ -294,17 +293,17 @@ public class WebMapActivity extends AppCompatActivity {
 
         call.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(Call<String> call, Response<String> holoResultResponse) {
+            public void onResponse(Call<String> call, Response<String> response) {
                 try {
-                    if (holoResultResponse.body() != null) {
-                        Jsoup.parse(holoResultResponse.body());
-                        List<String> cc = holoResultResponse.headers().values("Set-Cookie");
+                    if (response.body() != null) {
+                        Jsoup.parse(response.body());
+                        List<String> cookies = response.headers().values("Set-Cookie");
                         // Same cookie rule as in loadPlotReport.
-                        String cookie = LandRecordApiClient.cookieHeader(cc);
+                        String cookie = LandRecordApiClient.cookieHeader(cookies);
                         loadPlotReport(cookie, mainUrl);
                     } else {
                         // Retrofit leaves body null for non-2xx responses.
-                        Log.d("nullresp", String.valueOf(holoResultResponse.body()));
+                        Log.d("nullresp", String.valueOf(response.body()));
                         Toast.makeText(WebMapActivity.this, "सर्वर कनेक्टिविटी की समस्या लगती है। कृपया पुनः प्रयास करें !!!", Toast.LENGTH_LONG).show();
                         hideProgress();
                     }
@@ -387,7 +386,7 @@ public class WebMapActivity extends AppCompatActivity {
         mapView.getSettings().setUseWideViewPort(false);
         mapView.getSettings().setDomStorageEnabled(true);
         mapView.getSettings().setLoadsImagesAutomatically(true);
-        mapView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        mapView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         mapView.getSettings().setSupportMultipleWindows(true);
         mapView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
@@ -421,13 +420,12 @@ public class WebMapActivity extends AppCompatActivity {
         });
         pendingTitle = "";
         // For example, url "base/" gives "base/21/plotreportOR.jsp".
-        String myUrl = getIntent().getStringExtra("url") + "21" + "/plotreportOR.jsp";
+        String reportUrl = getIntent().getStringExtra("url") + "21" + "/plotreportOR.jsp";
         String sessionUrl = getIntent().getStringExtra("url");
 
         // The base URL goes in as mainUrl and the JSP URL as action.
-        fetchMapReport(sessionUrl, myUrl);
-        BannerAdHelper banner = new BannerAdHelper(context, adView);
-        banner.load();
+        fetchMapReport(sessionUrl, reportUrl);
+        new BannerAdHelper(context, adView).load();
     }
 
     public void showProgress() {
@@ -460,7 +458,7 @@ public class WebMapActivity extends AppCompatActivity {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            if (Build.VERSION.SDK_INT >= 23 && error.getDescription().toString().equalsIgnoreCase("net::ERR_TIMED_OUT")) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error.getDescription().toString().equalsIgnoreCase("net::ERR_TIMED_OUT")) {
             }
             super.onReceivedError(view, request, error);
         }
