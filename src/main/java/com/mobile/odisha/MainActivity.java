@@ -39,6 +39,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -430,7 +432,7 @@ public class MainActivity extends AppCompatActivity implements districtFragment.
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                android.util.Log.v("Logs", "-------------- Error : " + e);
+                Log.v("Logs", "-------------- Error : " + e);
             }
         }
     }
@@ -456,13 +458,12 @@ public class MainActivity extends AppCompatActivity implements districtFragment.
     }
 
     private void startResolution(AppUpdateManager appUpdateManager, AppUpdateInfo appUpdateInfo) {
-        // 2 = update available, 1 = immediate update
-        if (appUpdateInfo.updateAvailability() == 2) {
-            if (appUpdateInfo.isUpdateTypeAllowed(1)) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+            if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                 try {
                     appUpdateManager.startUpdateFlowForResult(
                             appUpdateInfo,
-                            1,
+                            AppUpdateType.IMMEDIATE,
                             this,
                             resolutionRequestCode);
                 } catch (IntentSender.SendIntentException e) {
@@ -2036,7 +2037,7 @@ public class MainActivity extends AppCompatActivity implements districtFragment.
             } else {
                 fileName = recordKey + "::" + village + "::" + tahsil + "::B";
             }
-            final String jobName = "" + getResources().getString(R.string.app_name) + " Document";
+            final String jobName = getResources().getString(R.string.app_name) + " Document";
 
             PrintAttributes attributes = new PrintAttributes.Builder()
                     .setMediaSize(PrintAttributes.MediaSize.ISO_A3)
@@ -2050,7 +2051,7 @@ public class MainActivity extends AppCompatActivity implements districtFragment.
             if (!f.exists()) {
                 f.mkdirs();
             }
-            path = "" + getApplicationContext().getFilesDir() + "/" + fileName + ".pdf";
+            path = getApplicationContext().getFilesDir() + "/" + fileName + ".pdf";
 
 
             final String finalFileName = fileName;
@@ -2081,7 +2082,7 @@ public class MainActivity extends AppCompatActivity implements districtFragment.
             });
         } catch (Exception e) {
             e.printStackTrace();
-            android.util.Log.v("Logs", "-------------- Error : " + e);
+            Log.v("Logs", "-------------- Error : " + e);
         }
 
     }

@@ -24,6 +24,8 @@ import com.mobile.odisha.map.Main3Activity;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 /**
  * Menu screen: each tile opens another screen, and both back and the toolbar's navigation button
@@ -61,7 +63,7 @@ public class selectServerActivity extends AppCompatActivity {
     ImageView print;
 
 
-    PreferenceStore appHelper;
+    PreferenceStore preferenceStore;
 
     /**
      * One handler serves all ten tiles. An id added here also needs a case below, or its clicks do
@@ -151,7 +153,7 @@ public class selectServerActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // Assigned before checkForUpdates and the banner helper, since both take context.
         context = this;
-        appHelper = new PreferenceStore(this);
+        preferenceStore = new PreferenceStore(this);
         checkForUpdates();
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,11 +201,9 @@ public class selectServerActivity extends AppCompatActivity {
 
     // Starts the update flow when the returned info allows it
     private void startResolution(AppUpdateManager appUpdateManager, AppUpdateInfo info) {
-        // The value 1 is both the type tested here and the type passed to the flow below, so
-        // change both together.
-        if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             try {
-                appUpdateManager.startUpdateFlowForResult(info, 1, this, requestCode);
+                appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, this, requestCode);
             } catch (IntentSender.SendIntentException e) {
                 // A failed launch is only logged, and the screen carries on without an update.
                 e.printStackTrace();
