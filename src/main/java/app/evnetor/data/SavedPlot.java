@@ -1,12 +1,12 @@
 package app.evnetor.data;
 
 public class SavedPlot {
-    String name, state, district, tehsil, plotNo, remarks;
+    String name, district, tahsil, village, type, photo;
     int id;
 
 
-    public String getState() {
-        return state;
+    public String getDistrict() {
+        return district;
     }
 
     public int getId() {
@@ -17,16 +17,16 @@ public class SavedPlot {
         return name;
     }
 
-    public String getDistrict() {
-        return district;
+    public String getTahsil() {
+        return tahsil;
     }
 
-    public String getTehsil() {
-        return tehsil;
+    public String getVillage() {
+        return village;
     }
 
-    public void setState(String state) {
-        this.state = state;
+    public void setDistrict(String district) {
+        this.district = district;
     }
 
     public void setId(int id) {
@@ -37,19 +37,19 @@ public class SavedPlot {
         this.name = name;
     }
 
-    public void setRemarks(String remarks) {
-        this.remarks = remarks;
+    public void setPhoto(String photo) {
+        this.photo = photo;
     }
 
-    public void setDistrict(String district) {
-        this.district = district;
+    public void setTahsil(String tahsil) {
+        this.tahsil = tahsil;
     }
 
-    public void setPlotNo(String plotNo) {
-        this.plotNo = plotNo;
+    public void setType(String type) {
+        this.type = type;
     }
 
-    public void setTehsil(String tehsil) {
-        this.tehsil = tehsil;
+    public void setVillage(String village) {
+        this.village = village;
     }
 }

@@ -24,17 +24,17 @@ public class SavedPlotsDatabase extends SQLiteAssetHelper {
     public String findSavedId(String name) {
         String sql = "select * from saved where name=?";
         SQLiteDatabase db = this.getWritableDatabase();
-        String sid = "N";
+        String savedId = "N";
         Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(name)});
 
 
         while (cursor.moveToNext()) {
-            sid = cursor.getInt(0) + "";
+            savedId = cursor.getInt(0) + "";
         }
 
         cursor.close();
         db.close();
-        return sid;
+        return savedId;
     }
 
     public ArrayList getAllSaved() {
@@ -45,15 +45,15 @@ public class SavedPlotsDatabase extends SQLiteAssetHelper {
         Cursor cursor = db.rawQuery(sql, null);
 
         while (cursor.moveToNext()) {
-            SavedPlot snow = new SavedPlot();
-            snow.setId(cursor.getInt(0));
-            snow.setName(cursor.getString(1));
-            snow.setState(cursor.getString(2));
-            snow.setDistrict(cursor.getString(3));
-            snow.setTehsil(cursor.getString(4));
-            snow.setPlotNo(cursor.getString(5));
-            snow.setRemarks(cursor.getString(6));
-            savedList.add(snow);
+            SavedPlot plot = new SavedPlot();
+            plot.setId(cursor.getInt(0));
+            plot.setName(cursor.getString(1));
+            plot.setDistrict(cursor.getString(2));
+            plot.setTahsil(cursor.getString(3));
+            plot.setVillage(cursor.getString(4));
+            plot.setType(cursor.getString(5));
+            plot.setPhoto(cursor.getString(6));
+            savedList.add(plot);
 
         }
 

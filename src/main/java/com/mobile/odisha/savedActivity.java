@@ -59,9 +59,9 @@ public class savedActivity extends AppCompatActivity {
     SavedPlotsDatabase dbHelper;
     PreferenceStore prefs;
     ArrayList savedItems = new ArrayList<>();
-    private void checkConsent(ReviewManager consentInfo, Task<ReviewInfo> task) {
+    private void launchReview(ReviewManager reviewManager, Task<ReviewInfo> task) {
         if (task.isSuccessful()) {
-            consentInfo.launchReviewFlow(this, task.getResult()).addOnCompleteListener(task2 -> handleResult(task2));
+            reviewManager.launchReviewFlow(this, task.getResult()).addOnCompleteListener(task2 -> handleResult(task2));
         }
     }
     private static void handleResult(Task<Void> task) { }
@@ -73,10 +73,10 @@ public class savedActivity extends AppCompatActivity {
         finish();
     }
 
-    public void loadConsentInfo()
+    public void requestReview()
     {
-        ReviewManager consentInformation = ReviewManagerFactory.create(this);
-        consentInformation.requestReviewFlow().addOnCompleteListener(task -> checkConsent(consentInformation, task));
+        ReviewManager reviewManager = ReviewManagerFactory.create(this);
+        reviewManager.requestReviewFlow().addOnCompleteListener(task -> launchReview(reviewManager, task));
     }
     @Override
     public void onBackPressed () {
@@ -110,7 +110,7 @@ public class savedActivity extends AppCompatActivity {
 
 
         // With no saved rows, a message is shown and the activity finishes. finish() does not end
-        // onCreate, so the banner and consent calls below still run.
+        // onCreate, so the banner and review calls below still run.
         if (savedItems.size() > 0) {
             recyclerList.setHasFixedSize( true);
             recyclerList.setLayoutManager(new LinearLayoutManager( context, LinearLayoutManager.VERTICAL, false));
@@ -122,7 +122,7 @@ public class savedActivity extends AppCompatActivity {
             savedActivity.this.finish();
         }
         new BannerAdHelper(context, adView).load();
-        loadConsentInfo();
+        requestReview();
     }
 
     class SavedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -156,9 +156,9 @@ public class savedActivity extends AppCompatActivity {
             else {
                 holder.titleText.setText(item.getName());
             }
-            holder.subtitleText.setText(item.getState());
-            holder.detailText.setText(item.getDistrict());
-            holder.extraText.setText(item.getTehsil());
+            holder.subtitleText.setText(item.getDistrict());
+            holder.detailText.setText(item.getTahsil());
+            holder.extraText.setText(item.getVillage());
 
             holder.itemLayout.setOnClickListener( new View.OnClickListener(){
                 @Override
@@ -178,16 +178,15 @@ public class savedActivity extends AppCompatActivity {
                     File file = new File( getApplicationContext().getFilesDir().getPath() + "/", item.getName() + ".pdf");
 
                     if (file.exists()) {
-                        Uri photoFile = Uri.fromFile(file);
                         // The authority must match a FileProvider declared in the manifest whose
                         // paths cover the files directory. Otherwise getUriForFile throws
                         // IllegalArgumentException.
-                        Uri photoURI = FileProvider.getUriForFile(context, "com.mobile.odisha.provider", file);
+                        Uri pdfUri = FileProvider.getUriForFile(context, "com.mobile.odisha.provider", file);
 
 
 
-                        Intent pdfIntent = new Intent(android.content.Intent.ACTION_VIEW);
-                        pdfIntent.setDataAndType(photoURI, "application/pdf");
+                        Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
+                        pdfIntent.setDataAndType(pdfUri, "application/pdf");
                         pdfIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                         try {
@@ -228,13 +227,12 @@ public class savedActivity extends AppCompatActivity {
                     File file = new File( getApplicationContext().getFilesDir().getPath() + "/",
                             item.getName() + ".pdf");
                     if (file.exists()) {
-                        Uri photoFile = Uri.fromFile(file);
-                        Uri photoURI = FileProvider.getUriForFile(context, "com.mobile.odisha.provider", file);
+                        Uri pdfUri = FileProvider.getUriForFile(context, "com.mobile.odisha.provider", file);
 
 
 
-                        Intent pdfIntent = new Intent(android.content.Intent.ACTION_VIEW);
-                        pdfIntent.setDataAndType(photoURI, "application/pdf");
+                        Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
+                        pdfIntent.setDataAndType(pdfUri, "application/pdf");
                         pdfIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                         try {
@@ -320,8 +318,8 @@ public class savedActivity extends AppCompatActivity {
         public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup viewGroup, int viewType) {
 
             // detailed_row_item must contain every id looked up in SavedViewHolder.
-            View pView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.detailed_row_item, viewGroup, false);
-            return new SavedViewHolder(pView);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.detailed_row_item, viewGroup, false);
+            return new SavedViewHolder(view);
 
         }
 
@@ -340,14 +338,14 @@ public class savedActivity extends AppCompatActivity {
 
                 // findViewById returns null for an id that is not in the row layout. The failure
                 // would then surface only when onBindViewHolder uses that field.
-                itemLayout = (ConstraintLayout) itemView.findViewById(R.id.item_layout);
-                titleText = (TextView) itemView.findViewById(R.id.name_text);
-                subtitleText = (TextView) itemView.findViewById(R.id.subtitle_text);
-                detailText = (TextView) itemView.findViewById(R.id.detail_text);
-                extraText = (TextView) itemView.findViewById(R.id.extra_text);
-                viewButton = (LinearLayout) itemView.findViewById(R.id.view_button);
-                shareButton = (LinearLayout) itemView.findViewById(R.id.share_button);
-                deleteButton = (LinearLayout) itemView.findViewById(R.id.delete_button);
+                itemLayout = itemView.findViewById(R.id.item_layout);
+                titleText = itemView.findViewById(R.id.name_text);
+                subtitleText = itemView.findViewById(R.id.subtitle_text);
+                detailText = itemView.findViewById(R.id.detail_text);
+                extraText = itemView.findViewById(R.id.extra_text);
+                viewButton = itemView.findViewById(R.id.view_button);
+                shareButton = itemView.findViewById(R.id.share_button);
+                deleteButton = itemView.findViewById(R.id.delete_button);
 
 
 
