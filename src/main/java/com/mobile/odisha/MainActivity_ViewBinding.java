@@ -33,18 +33,18 @@ public class MainActivity_ViewBinding implements Unbinder {
    */
   public MainActivity_ViewBinding(final MainActivity target, View source) {
     this.activity = target;
-    target.webview = (WebView) Utils.findRequiredViewAsType(source, id.webview, "field 'webview'", WebView.class);
-    target.toolbar = (Toolbar) Utils.findRequiredViewAsType(source, id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.fragment1 = (FrameLayout) Utils.findRequiredViewAsType(source, id.fragment1, "field 'fragment1'", FrameLayout.class);
-    target.linearLayout = (ConstraintLayout) Utils.findRequiredViewAsType(source, id.linearLayout, "field 'linearLayout'", ConstraintLayout.class);
-    target.tahsil1 = (TextView) Utils.findRequiredViewAsType(source, id.tahsil1, "field 'tahsil1'", TextView.class);
-    target.jilha1 = (TextView) Utils.findRequiredViewAsType(source, id.jilha1, "field 'jilha1'", TextView.class);
-    target.village1 = (TextView) Utils.findRequiredViewAsType(source, id.village1, "field 'village1'", TextView.class);
+    target.webview = Utils.findRequiredViewAsType(source, id.webview, "field 'webview'", WebView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.fragment1 = Utils.findRequiredViewAsType(source, id.fragment1, "field 'fragment1'", FrameLayout.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, id.linearLayout, "field 'linearLayout'", ConstraintLayout.class);
+    target.tahsil1 = Utils.findRequiredViewAsType(source, id.tahsil1, "field 'tahsil1'", TextView.class);
+    target.jilha1 = Utils.findRequiredViewAsType(source, id.jilha1, "field 'jilha1'", TextView.class);
+    target.village1 = Utils.findRequiredViewAsType(source, id.village1, "field 'village1'", TextView.class);
 
     View temp;
-    // Each clickable view is kept in its own field as well as cast into the target's typed field.
+    // Each clickable view is kept in its own field as well as in the target's typed field.
     temp = Utils.findRequiredView(source, id.print, "field 'print' and method 'onViewClicked'");
-    target.print = (ImageView) Utils.castView(temp, id.print, "field 'print'", ImageView.class);
+    target.print = Utils.castView(temp, id.print, "field 'print'", ImageView.class);
     this.printView = temp;
 
     // The listeners capture target, so each view keeps the activity reachable while its listener
@@ -55,9 +55,9 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
 
-    target.adView = (LinearLayout) Utils.findRequiredViewAsType(source, id.adView, "field 'adView'", LinearLayout.class);
+    target.adView = Utils.findRequiredViewAsType(source, id.adView, "field 'adView'", LinearLayout.class);
     temp = Utils.findRequiredView(source, id.btnRor, "field 'btnRor' and method 'onViewClicked'");
-    target.btnRor = (Button) Utils.castView(temp, id.btnRor, "field 'btnRor'", Button.class);
+    target.btnRor = Utils.castView(temp, id.btnRor, "field 'btnRor'", Button.class);
     this.rorView = temp;
 
     // All four buttons call the same onViewClicked, which has to tell them apart by the view it
@@ -70,7 +70,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
 
     temp = Utils.findRequiredView(source, id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = (Button) Utils.castView(temp, id.btnBack, "field 'btnBack'", Button.class);
+    target.btnBack = Utils.castView(temp, id.btnBack, "field 'btnBack'", Button.class);
     this.backView = temp;
 
     backView.setOnClickListener(new DebouncingOnClickListener() {
@@ -80,7 +80,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
 
     temp = Utils.findRequiredView(source, id.btnSave, "field 'btnSave' and method 'onViewClicked'");
-    target.btnSave = (Button) Utils.castView(temp, id.btnSave, "field 'btnSave'", Button.class);
+    target.btnSave = Utils.castView(temp, id.btnSave, "field 'btnSave'", Button.class);
     this.saveView = temp;
 
     saveView.setOnClickListener(new DebouncingOnClickListener() {
@@ -89,7 +89,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
 
-    target.btnView = (LinearLayout) Utils.findRequiredViewAsType(source, id.btnView, "field 'btnView'", LinearLayout.class);
+    target.btnView = Utils.findRequiredViewAsType(source, id.btnView, "field 'btnView'", LinearLayout.class);
   }
 
   @Override

@@ -87,8 +87,7 @@ public class districtFragment extends Fragment {
 
         public void bindItem(final DistrictViewHolder viewHolder, final int position) {
 
-            // The list is untyped, so every entry must be a KeyValue or this cast fails.
-            final KeyValue item = (KeyValue) MainActivity.districts.get(position);
+            final KeyValue item = MainActivity.districts.get(position);
 
             viewHolder.nameText.setText(item.key);
             // Numbering is 1-based: position 0 shows "1) ".
@@ -121,9 +120,9 @@ public class districtFragment extends Fragment {
             public DistrictViewHolder(View itemView) {
                 super(itemView);
 
-                nameText = (TextView)itemView.findViewById(R.id.name_text);
-                rowLayout = (ConstraintLayout) itemView.findViewById(R.id.row_layout);
-                numberText = (TextView)itemView.findViewById(R.id.number_text);
+                nameText = itemView.findViewById(R.id.name_text);
+                rowLayout = itemView.findViewById(R.id.row_layout);
+                numberText = itemView.findViewById(R.id.number_text);
             }
         }
     }

@@ -119,8 +119,8 @@ public class nameFragment extends Fragment {
 
         public void bindItem(final NameAdapter.NameViewHolder viewHolder, final int position) {
 
-            // Every entry must be a KeyValue. Only its key is shown and stored.
-            final String item = ((KeyValue) MainActivity.bindOptions.get(position)).getKey();
+            // Only the key is shown and stored.
+            final String item = MainActivity.bindOptions.get(position).getKey();
 
             viewHolder.nameText.setText(item);
             viewHolder.numberText.setText((position + 1) + ") ");
@@ -154,9 +154,9 @@ public class nameFragment extends Fragment {
             public NameViewHolder(View itemView) {
                 super(itemView);
 
-                nameText = (TextView)itemView.findViewById(R.id.name_text);
-                rowLayout = (ConstraintLayout) itemView.findViewById(R.id.row_layout);
-                numberText = (TextView)itemView.findViewById(R.id.number_text);
+                nameText = itemView.findViewById(R.id.name_text);
+                rowLayout = itemView.findViewById(R.id.row_layout);
+                numberText = itemView.findViewById(R.id.number_text);
             }
         }
     }

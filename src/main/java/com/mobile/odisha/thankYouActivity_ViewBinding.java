@@ -20,11 +20,11 @@ import butterknife.Unbinder;
 public class thankYouActivity_ViewBinding implements Unbinder {
   private thankYouActivity target;
 
-  private View view2131296372;
+  private View exitView;
 
-  private View view2131296574;
+  private View cancelView;
 
-  private View view2131296375;
+  private View appView;
 
   @UiThread
   public thankYouActivity_ViewBinding(final thankYouActivity target, View source) {
@@ -33,20 +33,20 @@ public class thankYouActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btn_exit, "field 'btnExit' and method 'onClick'");
     target.btnExit = Utils.castView(view, R.id.btn_exit, "field 'btnExit'", Button.class);
-    view2131296372 = view;
+    exitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_cancel, "field 'linearLayout2' and method 'onClick'");
     target.linearLayout2 = Utils.castView(view, R.id.ll_cancel, "field 'linearLayout2'", LinearLayout.class);
-    view2131296574 = view;
+    cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // The rating bar is bound as a field only, with no listener.
@@ -54,11 +54,11 @@ public class thankYouActivity_ViewBinding implements Unbinder {
     // btn_app has no field on the target. This binding keeps the only reference to it, which
     // unbind uses to detach its listener.
     view = Utils.findRequiredView(source, R.id.btn_app, "method 'onClick'");
-    view2131296375 = view;
+    appView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }
@@ -75,11 +75,11 @@ public class thankYouActivity_ViewBinding implements Unbinder {
     target.linearLayout2 = null;
     target.rateBar = null;
 
-    view2131296372.setOnClickListener(null);
-    view2131296372 = null;
-    view2131296574.setOnClickListener(null);
-    view2131296574 = null;
-    view2131296375.setOnClickListener(null);
-    view2131296375 = null;
+    exitView.setOnClickListener(null);
+    exitView = null;
+    cancelView.setOnClickListener(null);
+    cancelView = null;
+    appView.setOnClickListener(null);
+    appView = null;
   }
 }

@@ -84,11 +84,11 @@ public class Main3Activity extends AppCompatActivity
      * the getGisCode reply.
      */
     public static String plotNumber = "01";
-    static ArrayList districts = new ArrayList<KeyValue>();
-    static ArrayList riItems = new ArrayList<KeyValue>();
-    static ArrayList tahsils = new ArrayList<KeyValue>();
-    static ArrayList villages = new ArrayList<KeyValue>();
-    static List blocks = new ArrayList<KeyValue>();
+    static ArrayList<KeyValue> districts = new ArrayList<KeyValue>();
+    static ArrayList<KeyValue> riItems = new ArrayList<KeyValue>();
+    static ArrayList<KeyValue> tahsils = new ArrayList<KeyValue>();
+    static ArrayList<KeyValue> villages = new ArrayList<KeyValue>();
+    static List<KeyValue> blocks = new ArrayList<KeyValue>();
     public static String riSide = "";
     public static String FinalID = "";
     static String selectedDistrictCode = "";
@@ -136,7 +136,7 @@ public class Main3Activity extends AppCompatActivity
     @Override
     public void onCategoryClick(int index) {
         showProgress();
-        selectedDistrictCode = ((KeyValue)districts.get(index)).getKey();
+        selectedDistrictCode = districts.get(index).getKey();
         districtCode = selectedDistrictCode;
 
         // Each group of districts is served by its own Bhunaksha host
@@ -803,7 +803,7 @@ public class Main3Activity extends AppCompatActivity
      */
     @Override
     public void onRiSelected(int index, String side) {
-        blockCode = ((KeyValue)blocks.get(index)).getValue();
+        blockCode = blocks.get(index).getValue();
         showProgress();
         loadVillages();
     }
@@ -928,7 +928,7 @@ public class Main3Activity extends AppCompatActivity
     @Override
     public void onTahsilSelected(int index) {
         showProgress();
-        tahsilCode = ((KeyValue)tahsils.get(index)).getValue();
+        tahsilCode = tahsils.get(index).getValue();
         loadBlocks();
     }
 
@@ -996,7 +996,7 @@ public class Main3Activity extends AppCompatActivity
     @Override
     public void onVillageSelected(int index) {
         showProgress();
-        villageCode = ((KeyValue)villages.get(index)).getValue();
+        villageCode = villages.get(index).getValue();
 
         search2Fragment categoryFragment = new search2Fragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

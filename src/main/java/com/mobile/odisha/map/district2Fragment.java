@@ -84,7 +84,7 @@ public class district2Fragment extends Fragment {
         }
 
         public void bindCategory(CategoryViewHolder holder, final int position) {
-            final String value = ((KeyValue) Main3Activity.districts.get(position)).getValue();
+            final String value = Main3Activity.districts.get(position).getValue();
             holder.nameText.setText(value);
             // Numbering starts at 1: position 0 shows "1) ".
             holder.numberText.setText(position + 1 + ") ");

@@ -109,7 +109,7 @@ public class ri2Fragment extends Fragment {
         }
 
         public void bindRi(RiViewHolder holder, final int position) {
-            final String key = ((KeyValue) Main3Activity.blocks.get(position)).getKey();
+            final String key = Main3Activity.blocks.get(position).getKey();
             try {
                 // For example, key "K" shows "K - " plus its translation. If the lookup throws,
                 // only the key is shown.
@@ -157,9 +157,9 @@ public class ri2Fragment extends Fragment {
 
             public RiViewHolder(View itemView) {
                 super(itemView);
-                nameText = (TextView) itemView.findViewById(R.id.title);
-                container = (ConstraintLayout) itemView.findViewById(R.id.container);
-                numberText = (TextView) itemView.findViewById(R.id.number);
+                nameText = itemView.findViewById(R.id.title);
+                container = itemView.findViewById(R.id.container);
+                numberText = itemView.findViewById(R.id.number);
             }
         }
     }

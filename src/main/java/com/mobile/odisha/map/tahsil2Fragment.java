@@ -101,7 +101,7 @@ public class tahsil2Fragment extends Fragment {
 
         public void bindItem(TahsilViewHolder holder, final int position) {
 
-            String name = ((KeyValue) Main3Activity.tahsils.get(position)).getKey();
+            String name = Main3Activity.tahsils.get(position).getKey();
             holder.titleText.setText(name);
             // Rows are numbered from 1, so position 0 shows "1) ".
             holder.numberText.setText((position+1)+") ");

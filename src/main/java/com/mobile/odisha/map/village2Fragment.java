@@ -108,7 +108,7 @@ public class village2Fragment extends Fragment {
 
         public void bindItem(VillageViewHolder holder, final int position) {
 
-            String name = ((KeyValue) Main3Activity.villages.get(position)).getKey();
+            String name = Main3Activity.villages.get(position).getKey();
             // With a translation the row reads "name - translation". If the lookup throws, only
             // the name is shown. A null result is not caught and shows as "name - null".
             try {
