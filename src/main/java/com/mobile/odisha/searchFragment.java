@@ -63,11 +63,11 @@ public class searchFragment extends Fragment {
 
         radio1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if(b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if(isChecked) {
                     mode = 1;
                     // Unchecking at once lets the same button be picked again, so every tap fires.
-                    // The unchecking call re-enters this listener with b false, which the if
+                    // The unchecking call re-enters this listener with isChecked false, which the if
                     // ignores.
                     radio1.setChecked(false);
                     listener.onModeChanged(1);
@@ -78,8 +78,8 @@ public class searchFragment extends Fragment {
 
         radio2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if(b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if(isChecked) {
                     mode = 2;
                     radio2.setChecked(false);
                     listener.onModeChanged(2);
@@ -88,8 +88,8 @@ public class searchFragment extends Fragment {
 
         radio3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if(b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if(isChecked) {
                     mode = 3;
                     radio3.setChecked(false);
                     listener.onModeChanged(3);

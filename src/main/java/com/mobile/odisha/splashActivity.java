@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 public class splashActivity extends AppCompatActivity {
 
     Context context;
-    PreferenceStore appHelper;
+    PreferenceStore preferenceStore;
 
 
     @Override
@@ -26,7 +26,7 @@ public class splashActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ButterKnife.bind(this);
         context = this;
-        appHelper = new PreferenceStore(this);
+        preferenceStore = new PreferenceStore(this);
         // After 750 ms, opens the menu screen and finishes this one, so back never returns to the
         // splash.
         new Handler().postDelayed(new Runnable() {

@@ -73,7 +73,7 @@ public class tahsilFragment extends Fragment {
   @Override
   public void onDetach() {
     super.onDetach();
-    // Dropped so the fragment keeps no reference to the host after w0.
+    // Dropped so the fragment keeps no reference to the host after onDetach.
     this.listener = null;
   }
 

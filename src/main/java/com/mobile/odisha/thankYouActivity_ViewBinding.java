@@ -36,8 +36,8 @@ public class thankYouActivity_ViewBinding implements Unbinder {
     exitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onClick(v);
+      public void doClick(View p0) {
+        target.onClick(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_cancel, "field 'linearLayout2' and method 'onClick'");
@@ -45,8 +45,8 @@ public class thankYouActivity_ViewBinding implements Unbinder {
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onClick(v);
+      public void doClick(View p0) {
+        target.onClick(p0);
       }
     });
     // The rating bar is bound as a field only, with no listener.
@@ -57,8 +57,8 @@ public class thankYouActivity_ViewBinding implements Unbinder {
     appView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onClick(v);
+      public void doClick(View p0) {
+        target.onClick(p0);
       }
     });
   }

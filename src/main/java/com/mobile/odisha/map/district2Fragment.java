@@ -37,16 +37,15 @@ public class district2Fragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         categoryList.setHasFixedSize(true);
-        // Orientation 1 is vertical; items are not reversed.
-        categoryList.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
+        categoryList.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false));
         categoryList.setAdapter(new CategoryAdapter());
     }
 
     @Override
-    public void onAttach(Context context1) {
-        super.onAttach(context1);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Throws ClassCastException if the host does not implement OnCategoryClickListener.
-        listener = (OnCategoryClickListener) context1;
+        listener = (OnCategoryClickListener) context;
     }
 
     @Override

@@ -32,8 +32,8 @@ public class ri2Fragment extends Fragment {
     String mode = "";
     @BindView(R.id.categoryList)
     RecyclerView categoryList;
-    PreferenceStore dataHelper;
-    LanguageDatabase helper;
+    PreferenceStore preferenceStore;
+    LanguageDatabase languageDatabase;
 
     @BindView(R.id.txt_label) TextView txtLabel;
     @BindView(R.id.tahsil) TextView tahsil;
@@ -55,7 +55,7 @@ public class ri2Fragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         categoryList.setHasFixedSize(true);
-        categoryList.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
+        categoryList.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false));
         categoryList.setAdapter(new RiAdapter());
 
         ViewCompat.setNestedScrollingEnabled(categoryList, false);
@@ -71,10 +71,10 @@ public class ri2Fragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        dataHelper = new PreferenceStore(context);
+        preferenceStore = new PreferenceStore(context);
         // Throws ClassCastException if the host does not implement OnRiSelectListener.
         riListener = (OnRiSelectListener) context;
-        helper = new LanguageDatabase(context);
+        languageDatabase = new LanguageDatabase(context);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ri2Fragment extends Fragment {
     }
 
     public interface OnRiSelectListener {
-        void onRiSelected(int position, String onbid);
+        void onRiSelected(int position, String side);
     }
 
     public class RiAdapter extends RecyclerView.Adapter {
@@ -113,7 +113,7 @@ public class ri2Fragment extends Fragment {
             try {
                 // For example, key "K" shows "K - " plus its translation. If the lookup throws,
                 // only the key is shown.
-                holder.nameText.setText(key + " - " + helper.lookupTranslation(key));
+                holder.nameText.setText(key + " - " + languageDatabase.lookupTranslation(key));
             } catch (Exception e1) {
                 holder.nameText.setText(key);
             }

@@ -34,7 +34,7 @@ public class village2Fragment extends Fragment {
     @BindView(R.id.categoryList)
     RecyclerView categoryList;
 
-    LanguageDatabase dataHelper;
+    LanguageDatabase languageDatabase;
 
 
     /**
@@ -68,8 +68,8 @@ public class village2Fragment extends Fragment {
         // The host context must implement VillageSelectListener, or this cast throws
         // ClassCastException.
         villageListener = (VillageSelectListener) context;
-        // bindItem relies on dataHelper, which is created on every attach from the host context.
-        dataHelper = new LanguageDatabase(context);
+        // bindItem relies on languageDatabase, which is created on every attach from the host context.
+        languageDatabase = new LanguageDatabase(context);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class village2Fragment extends Fragment {
             // With a translation the row reads "name - translation". If the lookup throws, only
             // the name is shown. A null result is not caught and shows as "name - null".
             try {
-                String engName=dataHelper.lookupTranslation(name);
+                String engName=languageDatabase.lookupTranslation(name);
                 holder.titleText.setText(name+" - "+engName);
             }catch (Exception er){
                 holder.titleText.setText(name);
