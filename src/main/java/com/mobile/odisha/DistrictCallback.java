@@ -16,10 +16,10 @@ class DistrictCallback implements ValueCallback {
    * A district can only be written from the placeholder. Any other current value is first reset
    * and its change fired, and the selection is retried after 500 ms.
    */
-  public void applyDistrict(String r) {
-    // Quotes are stripped because evaluateJavascript returns JSON-encoded strings. A null r throws
-    // here.
-    if (!r.replaceAll("\"", "").equalsIgnoreCase("Select District")) {
+  public void applyDistrict(String current) {
+    // Quotes are stripped because evaluateJavascript returns JSON-encoded strings. A null current
+    // throws here.
+    if (!current.replaceAll("\"", "").equalsIgnoreCase("Select District")) {
       activity.runJavascript("javascript:(function() { document.getElementById('ctl00_ContentPlaceHolder1_ddlDistrict').value= 'Select District';})()");
       activity.runJavascript("javascript:(function() { document.getElementById('ctl00_ContentPlaceHolder1_ddlDistrict').onchange();})()");
       // Handler() binds to the calling thread's Looper, so this method must run on a thread that

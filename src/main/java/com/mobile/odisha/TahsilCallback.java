@@ -16,9 +16,9 @@ class TahsilCallback implements ValueCallback {
    * From the placeholder, the tahsil is written and its change fired after 500 ms. Any other value
    * is reset first, then retried after 1000 ms.
    */
-  public void applyTahsil(String r) {
+  public void applyTahsil(String current) {
     // "Select Tahasil" must match the page's option text exactly, apart from case and quotes.
-    if (!r.replaceAll("\"", "").equalsIgnoreCase("Select Tahasil")) {
+    if (!current.replaceAll("\"", "").equalsIgnoreCase("Select Tahasil")) {
       activity.runJavascript("javascript:(function() { document.getElementById('ctl00_ContentPlaceHolder1_ddlTahsil').value= 'Select Tahasil';})()");
       activity.runJavascript("javascript:(function() { document.getElementById('ctl00_ContentPlaceHolder1_ddlTahsil').onchange();})()");
       new Handler().postDelayed(new TahsilResetPoster(this), 1000);

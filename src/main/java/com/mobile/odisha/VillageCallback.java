@@ -16,8 +16,8 @@ class VillageCallback implements ValueCallback {
    * From the placeholder, the RI dropdown is checked before anything is written. Any other value
    * is reset, fired and retried after 500 ms.
    */
-  public void applyVillage(String r) {
-    if (!r.replaceAll("\"", "").equalsIgnoreCase("Select Village")) {
+  public void applyVillage(String current) {
+    if (!current.replaceAll("\"", "").equalsIgnoreCase("Select Village")) {
       activity.runJavascript("javascript:(function() { document.getElementById('ctl00_ContentPlaceHolder1_ddlVillage').value= 'Select Village';})()");
       activity.runJavascript("javascript:(function() { document.getElementById('ctl00_ContentPlaceHolder1_ddlVillage').onchange();})()");
       new Handler().postDelayed(new VillageResetPoster(this), 500);

@@ -11,10 +11,10 @@ class VillageRiCallback implements ValueCallback {
         this.callback = callback;
     }
 
-    public void applyRi(String r) {
+    public void applyRi(String current) {
         // A JSON empty string is the only match. A JavaScript null arrives as "null" and takes the
         // retry branch.
-        if (r.equalsIgnoreCase("\"\"")) {
+        if (current.equalsIgnoreCase("\"\"")) {
             callback.activity.runJavascript("javascript:(function() { document.getElementById('ctl00_ContentPlaceHolder1_ddlVillage').value= '" + callback.village + "';})()");
             new Handler().postDelayed(new VillagePostRunner(this), 500);
         }
